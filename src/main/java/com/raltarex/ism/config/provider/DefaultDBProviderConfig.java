@@ -1,0 +1,25 @@
+package com.raltarex.ism.config.provider;
+
+/**
+ * Default database provider configuration information.  This will be used if no other provider config is specified.
+ */
+public class DefaultDBProviderConfig implements IDatabaseProviderConfig {
+
+    /**
+     * Returns the same names as the provider's defaults, so applying it changes nothing.
+     */
+    @Override
+    public String getValueColumnName() {
+        return "val_col";
+    }
+
+    @Override
+    public String getTableName() {
+        return "ism_global_config";
+    }
+
+    @Override
+    public String getKeyColumnName() {
+        return "key_col";
+    }
+}

@@ -1,0 +1,180 @@
+package com.raltarex.ism.configuration.util;
+
+import com.raltarex.common.i18n.ResourceBundleHelper;
+
+/**
+ * This is the Italian table for the ConfigUtilRsrc keys, and it holds translated text only. Every
+ * command, parameter and message key it fills in comes from the parent class.
+ */
+public class ConfigUtilRsrc_it extends ConfigUtilRsrc {
+  /**
+   * Each row is a {key, text} pair. The key is the toString() of a constant inherited from
+   * ConfigUtilRsrc, so lookups only match if they use that same string form. Texts holding {0}
+   * take one substituted argument, and the placeholder must survive any rewording. Texts without
+   * it are used as they are.
+   */
+  private static final Object[][] PRIVATE_CONTENTS = {
+      { BUNDLE_LOCALE.toString(), "it" }, 
+      { CMD_ADD_ONLY_PROP_CONFTYPE_DESCR.toString(),
+          "Aggiungere una proprietà, se non esiste già, con una chiave e un valore a un tipo di configurazione specificato." },
+      { CMD_ADD_ONLY_PROP_DESCR.toString(), 
+          "Aggiungere una proprietà, se non esiste già, con una chiave e un valore." },
+      { CMD_ADD_ONLY_PROP_OBSCURITY_DESCR.toString(), 
+          "Aggiungere una proprietà, se non esiste già, con un livello di oscurità configurato a un tipo di configurazione specificato." },
+      { CMD_ADD_PROP_CONFTYPE_DESCR.toString(),
+          "Aggiungere una proprietà con una chiave e un valore al tipo di configurazione specificato." },
+      { CMD_ADD_PROP_DESCR.toString(), "Aggiungere una proprietà con una chiave e un valore." }, 
+      { CMD_ADD_PROP_OBSCURITY_DESCR.toString(),
+          "Aggiungere una proprietà con un livello di oscurità configurato a un tipo di configurazione specificato." },
+      { CMD_ADD_VAL_CONFTYPE_DESCR.toString(),
+          "Aggiungere una proprietà multi valore con una chiave e un valore a un tipo di configurazione specificato." },
+      { CMD_ADD_VAL_DESCR.toString(),
+          "Aggiungere una proprietà multi valore con una chiave e un valore." },
+      { CMD_ADD_VAL_OBSCURITY_DESCR.toString(), 
+          "Aggiungere una proprietà multi valore con un livello di oscurità configurato a un tipo di configurazione specificato." },
+      { CMD_ADD_VAL_ONCE_CONFTYPE_DESCR.toString(),
+          "Aggiungere una proprietà multi valore con una chiave e un valore a un tipo di configurazione specificato." },
+      { CMD_ADD_VAL_ONCE_DESCR.toString(),
+          "Aggiungere una proprietà multi valore con una chiave e un valore." }, 
+      { CMD_ADD_VAL_ONCE_OBSCURITY_DESCR.toString(),
+          "Aggiungere una proprietà multi valore con un livello di oscurità configurato a un tipo di configurazione specificato." },
+      { CMD_ADD_VAL_PARAM_CONFTYPE_DESCR.toString(),
+          "Il tipo di configurazione a cui aggiungere la proprietà." },
+      { CMD_ADD_VAL_PARAM_KEY_DESCR.toString(), "La nuova chiave." },
+      { CMD_ADD_VAL_PARAM_OBSCURITY_DESCR.toString(),
+          "L'impostazione dell'oscurità, CIFRATA, SEMPLICE o NESSUNA." }, 
+      { CMD_ADD_VAL_PARAM_VAL_DESCR.toString(), "Un nuovo valore." },
+      { CMD_BACKUP_ALL_DESCR.toString(), 
+          "Eseguire un backup di tutte le configurazioni attuali." },
+      { CMD_BACKUP_DESCR.toString(),
+          "Eseguire un backup delle configurazioni attuali in base al tipo di configurazione specificato." },
+      { CMD_BACKUP_GROUP_DESCR.toString(), 
+          "Eseguire un backup delle configurazioni correnti, in base a configType specificato e con il prefisso proprietà specificato." },
+      { CMD_CANCEL_OFFLINE_CHANGES_DESCR.toString(), "Ignora le modifiche accumulate apportate in modalità offline" },
+      { CMD_CHG_VAL_DESCR.toString(), 
+          "Modificare un valore per una proprietà multi valore esistente." }, 
+      { CMD_CLEAR_ALL_CONFTYPE_DESCR.toString(),
+          "Elimina tutte le proprietà da un tipo di configurazione." },
+      { CMD_CLEAR_ALL_DESCR.toString(), 
+          "Elimina tutte le proprietà dalla configurazione." }, 
+      { CMD_CLEAR_ALL_PREFIX_CONFTYPE_DESCR.toString(),
+          "Elimina tutte le proprietà con il prefisso specificato da un tipo di configurazione." },
+      { CMD_CLEAR_ALL_PREFIX_DESCR.toString(),
+          "Elimina tutte le proprietà con il prefisso specificato dalla configurazione." },
+      { CMD_CLEAR_ALL_PROP_DESCR.toString(),
+          "Elimina una proprietà da una particolare configurazione del tipo specificato." }, 
+      { CMD_CLEAR_PARAM_CONFTYPE_DESCR.toString(), "Tipo di configurazione." },
+      { CMD_CLEAR_PARAM_PREFIX_DESCR.toString(), "Il prefisso chiave proprietà." },
+      { CMD_CLEAR_PROP_DESCR.toString(),
+          "Elimina una proprietà dalla configurazione." }, 
+      { CMD_CLEAR_VAL_DESCR.toString(), 
+          "Cancellare un valore per una proprietà multi valore esistente." },
+      { CMD_DISPLAY_CONFIGS_DESCR.toString(),
+          "Mostra le chiavi e i valori della configurazione noti." },
+      { CMD_DISPLAY_CONFIGS_PARAMS_FILTER_DESCR.toString(), "Il filtro." }, 
+      { CMD_DISPLAY_CONFIGS_PARAMS_REGEXP_DESCR.toString(),
+          "Flag per indicare se il filtro è un'espressione regolare." },
+      { CMD_DISPLAY_CONFIGS_WITH_FILTER_DESCR.toString(),
+          "Mostra le chiavi e i valori della configurazione noti utilizzando un filtro delle chiavi." },
+      { CMD_EXPORT_PARAM_CONFIG_TYPE_DESCR.toString(),
+          "Il tipo di configurazione opzionale che deve essere esportato. Se il valore è nullo, tutti i tipi di configurazione verranno esportati." },
+      { CMD_EXPORT_SQL_ALL_DESCR.toString(),
+          "Eseguire un'esportazione di tutte le configurazioni attuali." },
+      { CMD_EXPORT_SQL_DESCR.toString(),
+          "Eseguire un'esportazione in un file SQL delle configurazioni attuali in base al tipo di configurazione specificato." },
+      { CMD_GET_BACKUP_DIR_DESCR.toString(),
+          "Richiamare la directory di backup attuale." }, 
+      { CMD_GET_BACKUP_FILE_DESCR.toString(), 
+          "Richiama il nome dell'ultimo file di backup." },
+      { CMD_GET_SQL_FILE_DESCR.toString(),
+          "Richiamare il nome dell'ultimo file SQL generato." }, 
+      { CMD_IMPORT_DESCR.toString(),
+          "Importare le proprietà da un file esterno in un tipo di configurazione." },
+      { CMD_IMPORT_PARAM_FILE_DESCR.toString(), "File delle proprietà esterno." },
+      { CMD_IS_OFFLINE_MODE_DESCR.toString(),
+          "Indica se l'utility è in modalità offline oppure no." }, 
+      { CMD_LIST_TYPES_DESCR.toString(),
+          "Mostra i tipi di configurazione nell'attuale impostazione." },
+      { CMD_MOVE_CONFTYPE_DESCR.toString(),
+          "Spostare la proprietà da un tipo di configurazione a un altro." },
+      { CMD_MOVE_CONFTYPE_FROM_DESCR.toString(),
+          "Il tipo di configurazione da cui spostare la proprietà." }, 
+      { CMD_MOVE_CONFTYPE_KEY_DESCR.toString(),
+          "La proprietà per cambiare il tipo di configurazione." },
+      { CMD_MOVE_CONFTYPE_TO_DESCR.toString(),
+          "Il tipo di configurazione in cui spostare la proprietà." }, 
+      { CMD_OFFLINE_MODE_DESCR.toString(),
+          "Mette l'utility in modalità offline in base al valore booleano fornito. Vero per offline; Falso per connesso/attivo." },
+      { CMD_PARAM_BACKUP_CONFIG_TYPE_DESCR.toString(),
+          "Il tipo di configurazione opzionale di cui si deve eseguire il backup. Se il valore è nullo, tutti i tipi di configurazione saranno sottoposti a backup." },
+      { CMD_PARAM_BACKUP_DIR_DESCR.toString(), "Il nuovo valore della directory di backup." },
+      { CMD_SAVE_OFFLINE_CHANGES_DESCR.toString(),
+          "Copia le modifiche apportate in modalità offline nella configurazione attiva. L'opzione Torna indica se il salvataggio è stato completato." },
+      { CMD_SET_BACKUP_DIR_DESCR.toString(),
+          "Impostare il valore della directory di backup." }, 
+      { CMD_SET_PROP_DESCR.toString(),
+          "Impostare un nuovo valore per una proprietà esistente." }, 
+      { CMD_STOP_POLLING_DESCR.toString(),
+          "Disattivare il polling nei provider delle configurazioni sottostanti." },
+      { COMMAND_LINE_ARG_ERROR.toString(),
+          "Analisi degli argomenti non riuscita. Motivo: {0}" }, 
+      { COMMAND_LINE_BACKUP_DIR.toString(), "Nome directory di backup." },
+      { COMMAND_LINE_CREATE_KEYSTORE.toString(),
+          "Indica che l'archivio delle chiavi deve essere creato, se non esiste" },
+      { COMMAND_LINE_DB_DRIVER.toString(), "Nome classe driver JDBC." }, 
+      { COMMAND_LINE_DB_PASSWORD.toString(), "Password database." }, 
+      { COMMAND_LINE_DB_URL.toString(), "URL JDBC." }, 
+      { COMMAND_LINE_DB_USER.toString(), "Utente database." }, 
+      { COMMAND_LINE_DRYRUN.toString(), "Eseguire script in modalità di prova." },
+      { COMMAND_LINE_GUI.toString(), "Utilizzare un GUI per l'utility." }, 
+      { COMMAND_LINE_HELP.toString(), "stampa il messaggio." }, 
+      { COMMAND_LINE_INTERNAL_PROPS.toString(), "Nome file delle proprietà interno." },
+      { COMMAND_LINE_KEYPASS.toString(),
+          "La password per ciascuna voce di chiave all'interno dell'archivio chiavi" },
+      { COMMAND_LINE_KEYSTORE.toString(),
+          "Il percorso completo dell'archivio chiavi per le chiavi di cifratura" },
+      { COMMAND_LINE_LOGLEVEL.toString(), "Il livello di registrazione" },
+      { COMMAND_LINE_OFFLINE.toString(), "Avviare utility in modalità offline." }, 
+      { COMMAND_LINE_REQ_PROPILE.toString(),
+          "genera un errore se manca il file delle proprietà." }, 
+      { COMMAND_LINE_SCRIPT_FILE.toString(), "File script." },
+      { COMMAND_LINE_STOREPASS.toString(), "La password per l'archivio chiavi" },
+      { COMMAND_LINE_STORETYPE.toString(),
+          "Il tipo di archivio chiavi (PKCS12 è il valore di default)" },
+      { COMMAND_LINE_SUBSYSTEM_PROPS.toString(), "Nome sottosistema." },
+      { COMMAND_LINE_USEDB.toString(),
+          "Indica se si deve utilizzare un database per i tipi di configurazione GLOBALE." },
+      { COMMAND_LINE_USESYSPROPS.toString(),
+          "Indicare se le proprietà del sistema devono essere utilizzate per inizializzare le chiavi di cifratura." },
+      { COMMAND_LINE_VERSION.toString(), "Visualizza la versione del prodotto." },
+      { DB_CONN_ERROR.toString(), "Errore di connessione al database {0}." },
+      { ENCRYPT_KEY_LOAD_ERROR.toString(),
+          "Errore durante il caricamento delle chiavi di cifratura: {0}" },
+      { MOVE_CONFTYPE_SRC_DEST_SAME_ERROR.toString(),
+          "Tipo di configurazione di origine e di destinazione non possono essere uguali." },
+      { MSG_CREATING_KEYSTORE.toString(), "Creazione del file di archivio chiavi" },
+      { MSG_KEYSTORE_NAME.toString(), "File di archivio chiavi di cifratura: {0}" },
+      { MSG_NO_KEYSTORE_USED.toString(),
+          "Non verrà utilizzata alcuna chiave di cifratura poiché il file di archivio chiavi non esiste" },
+      { MSG_VERSION.toString(), "Versione: {0}" },
+      { SCRIPT_FILE_NOT_FOUND_ERROR.toString(), "Impossibile caricare lo script: {0}" }, 
+  };
+  /**
+   * This must stay below PRIVATE_CONTENTS. Java runs static initializers in the order they appear
+   * in the text, so moving this line above would pass null to the merge. The merge runs once, when
+   * the class is loaded, and is keyed by this class's own name and class loader. Renaming or
+   * repackaging the class therefore changes what is passed in.
+   */
+  private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays(
+      PRIVATE_CONTENTS, ConfigUtilRsrc_it.class.getName(),
+      ConfigUtilRsrc_it.class.getClassLoader());
+
+  /** {@inheritDoc} */
+  @Override
+  public Object[][] getContents() {
+    // clone() copies only the outer array. A caller can reorder or replace rows without touching
+    // the cached CONTENTS. The inner two-element rows are still shared, though, so writing into
+    // row[1] would change the text for every later caller.
+    return CONTENTS.clone();
+  }
+}
