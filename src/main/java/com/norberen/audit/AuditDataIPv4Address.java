@@ -1,0 +1,23 @@
+package com.norberen.audit;
+
+/**
+ * An audit value of type String.
+ */
+public class AuditDataIPv4Address extends AuditDataAbstract {
+
+    private final String m_value;
+
+    public AuditDataIPv4Address(String value) {
+        m_value = value;
+    }
+
+    @Override
+    public String getIPv4Address() {
+        return m_value;
+    }
+
+    @Override
+    public String asString() {
+        return m_value;
+    }
+}

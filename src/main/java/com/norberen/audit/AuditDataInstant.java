@@ -1,0 +1,25 @@
+package com.norberen.audit;
+
+import java.time.Instant;
+
+/**
+ * An audit value of type Instant.
+ */
+public class AuditDataInstant extends AuditDataAbstract {
+
+    private final Instant m_value;
+
+    public AuditDataInstant(Instant value) {
+        m_value = value;
+    }
+
+    @Override
+    public Instant getInstant() {
+        return m_value;
+    }
+
+    @Override
+    public String asString() {
+        return Long.toString(m_value.toEpochMilli());
+    }
+}

@@ -1,0 +1,80 @@
+package com.raltarex.ism.config;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.norberen.audit.AuditRsrc;
+import com.raltarex.common.i18n.LocalizationHelper;
+import com.raltarex.ism.config.IConfiguration.ObscurityLevel;
+import com.raltarex.ism.config.impl.ConfigurationImpl;
+import com.raltarex.ism.obfuscate.CryptoUtils;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.security.KeyStore;
+import java.util.Locale;
+
+import javax.crypto.KeyGenerator;
+
+import org.apache.commons.configuration.PropertiesConfiguration;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class MessagesAndObscurityTest {
+
+    @TempDir
+    File dir;
+
+    @Test
+    void localeTableWithoutTheKeyFallsBackToTheRootText() {
+        assertEquals("Encountered unexpected exception",
+                LocalizationHelper.getFormattedString(AuditRsrc.BUNDLE_ID, AuditRsrc.UNEXPECTED_EXCEPTION, Locale.FRENCH));
+    }
+
+    @Test
+    void apostropheStaysWithoutArgumentsAndArgumentsAreFormatted() {
+        assertEquals("Une erreur inattendue s'est produite.",
+                LocalizationHelper.getFormattedString(ConfigRsrc.BUNDLE_ID, ConfigRsrc.ARC_UNEXPECTED_ERROR, Locale.FRENCH));
+        assertEquals("Une erreur inattendue s'est produite\u00a0: boom",
+                LocalizationHelper.getFormattedString(ConfigRsrc.BUNDLE_ID, ConfigRsrc.ARC_UNEXPECTED_ERROR_INTERNAL,
+                        Locale.FRENCH, "boom"));
+    }
+
+    @Test
+    void configurationExceptionCarriesTheLocalizedMessage() {
+        ConfigurationException e = new ConfigurationException("disk full");
+        assertEquals("Encountered unexpected error.", e.getLocalizedMessage(Locale.ENGLISH));
+        assertEquals("Encountered unexpected error: disk full",
+                e.getInternalException().getLocalizedMessage(Locale.ENGLISH));
+    }
+
+    @Test
+    void plainValuesAreBase64AndEncryptedValuesUseTheKeystoreKey() throws Exception {
+        File keystore = new File(dir, "keys.p12");
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        store.load(null, null);
+        KeyGenerator generator = KeyGenerator.getInstance("AES");
+        generator.init(CryptoUtils.KEYSIZE_STD);
+        store.setEntry(CryptoUtils.PRIMARY_ENCRYPTION_KEY_ALIAS, new KeyStore.SecretKeyEntry(generator.generateKey()),
+                new KeyStore.PasswordProtection("secret".toCharArray()));
+        try (OutputStream out = new FileOutputStream(keystore)) {
+            store.store(out, "secret".toCharArray());
+        }
+        CryptoUtils.setEncryptionKeys(keystore.getPath(), "PKCS12", "secret".toCharArray(), null);
+
+        ConfigurationImpl config = new ConfigurationImpl();
+        PropertiesConfiguration node = new PropertiesConfiguration();
+        config.addConfiguration(ConfigurationType.NODE, node);
+        config.addProperty(ConfigurationType.NODE, ObscurityLevel.PLAIN, "user", "abc");
+        config.addProperty(ConfigurationType.NODE, ObscurityLevel.ENCRYPT, "db.pass", "s3cret");
+
+        assertEquals("YWJj", node.getString("user"));
+        assertNotEquals("s3cret", node.getString("db.pass"));
+        assertTrue(node.getString("db.pass").startsWith("[AES/GCM/NoPadding]"));
+        assertEquals("abc", config.getString("user"));
+        assertEquals("s3cret", config.getString("db.pass"));
+        assertEquals("s3cret", new String(config.getPassword("db.pass")));
+    }
+}
