@@ -624,7 +624,7 @@ public class AuditEvent {
 	public synchronized String getEventName() {
 		String eventName = retrieveStringProperty(CEFFields.EVENT_NAME);
 		if (eventName == null || eventName.isEmpty()) {
-			eventName = LocalizationHelper.getFormattedString(AuditRsrc.BUNDLE_ID,
+			eventName = LocalizationHelper.getFormattedString(AuditEventTypeRsrc.BUNDLE_ID,
 					new MsgKey0Arg(m_eventType.toString()), LogManager.getApplicationDefaultLocale());
 		}
 		return eventName;
