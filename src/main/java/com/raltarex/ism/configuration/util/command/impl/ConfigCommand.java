@@ -150,7 +150,7 @@ public class ConfigCommand
     /**
      * Cancel changes made to the offline configuration.
      */
-    @Command(description = "CMD_CANCEL_OFFLINE_CHANGES_DESCR")
+    @Command(localizedDescriptionKey = "CMD_CANCEL_OFFLINE_CHANGES_DESCR")
     public boolean cancelOfflineChanges() throws ConfigurationException
     {
         boolean retInd = false;
