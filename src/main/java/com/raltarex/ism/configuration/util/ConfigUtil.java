@@ -84,6 +84,7 @@ public class ConfigUtil {
 	private final boolean m_dryRun;
 	private final File m_keystoreFile;
 	private final PasswordHolder m_keystorePassword;
+	private final PasswordHolder m_keyPassword;
 	private final String m_keystoreType;
 	private final boolean m_createKeystore;
 	private final String m_subsystem;
@@ -125,6 +126,7 @@ public class ConfigUtil {
 		m_keystoreFile = (val == null) ? null : new File(val);
 		m_keystoreType =  getArg("storetype", cl, "PKCS12"); // PKCS12
 		m_keystorePassword =  new PasswordHolder(getArg("storepass", cl,"").toCharArray());
+		m_keyPassword = new PasswordHolder(getArg("keypass", cl, "").toCharArray());
 		// -createKeystore has effect only when -keystore names a file.
 		m_createKeystore = m_keystoreFile != null && cl != null && cl.hasOption("createKeystore");
 		m_useEncryptSysProps = Boolean.parseBoolean(getArg("useEncryptSystemProps", cl, "false"));
@@ -441,13 +443,15 @@ public class ConfigUtil {
 			clArgs.add(m_keystoreType);
 			clArgs.add("-storepass");
 			clArgs.add(new String(m_keystorePassword.getPassword()));
+			clArgs.add("-keypass");
+			clArgs.add(new String(m_keyPassword.getPassword()));
 			MasterKeyGen.main(clArgs.toArray(new String[clArgs.size()]));
 		}
 		try {
 			if(m_useEncryptSysProps) {
 				CryptoEncryptInit.fromSystemProps();
 			} else {
-				CryptoUtils.setEncryptionKeys(m_keystoreFile.getAbsolutePath(), m_keystoreType, m_keystorePassword.getPassword(), null);
+				CryptoUtils.setEncryptionKeys(m_keystoreFile.getAbsolutePath(), m_keystoreType, m_keystorePassword.getPassword(), m_keyPassword.getPassword());
 			}
 		} catch (IOException | GeneralSecurityException e) {
 			// This is the same keystore path that useEncryptKeys printed, used to report which
@@ -618,7 +622,7 @@ public class ConfigUtil {
 		options.addOption( option );
 
 		options.addOption("createKeystore", false, new LocalizedString( ConfigUtilRsrc.BUNDLE_ID,
-				ConfigUtilRsrc.COMMAND_LINE_REQ_PROPILE).getLocalizedMessage(Locale.getDefault()));
+				ConfigUtilRsrc.COMMAND_LINE_CREATE_KEYSTORE).getLocalizedMessage(Locale.getDefault()));
 
 		option = Option.builder("useEncryptSystemProps").argName( "bool" ).hasArg()
 				.desc( (new LocalizedString( ConfigUtilRsrc.BUNDLE_ID,
