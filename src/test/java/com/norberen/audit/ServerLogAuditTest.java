@@ -33,6 +33,7 @@ class ServerLogAuditTest {
     @TempDir
     File dir;
 
+    private final Logger serverLog = Logger.getLogger(ServerLogAuditLogger.class.getName());
     private final List<String> lines = new ArrayList<>();
     private final Handler handler = new Handler() {
         @Override
@@ -51,12 +52,12 @@ class ServerLogAuditTest {
 
     @BeforeEach
     void listen() {
-        Logger.getLogger(ServerLogAuditLogger.class.getName()).addHandler(handler);
+        serverLog.addHandler(handler);
     }
 
     @AfterEach
     void stopListening() {
-        Logger.getLogger(ServerLogAuditLogger.class.getName()).removeHandler(handler);
+        serverLog.removeHandler(handler);
     }
 
     private void configure(boolean enabled) throws Exception {

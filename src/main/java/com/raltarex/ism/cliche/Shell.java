@@ -6,7 +6,9 @@ import com.raltarex.ism.cliche.util.MultiMap;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
@@ -67,7 +69,9 @@ public class Shell {
 		if (handler instanceof OutputConverter) {
 			m_outputConversionEngine.addConverter((OutputConverter) handler);
 		}
-		for (Method method : handler.getClass().getMethods()) {
+		Method[] methods = handler.getClass().getMethods();
+		Arrays.sort(methods, Comparator.comparing(Method::getName).thenComparing(Method::getParameterCount));
+		for (Method method : methods) {
 			if (method.isAnnotationPresent(Command.class)) {
 				ShellCommand command = new ShellCommand(handler, method);
 				m_commands.add(command);

@@ -249,7 +249,8 @@ public class ConfigUtil {
 			}
 		} catch (Throwable ex) {
 			g_unsuccessful = true;
-			errorMsg = ex.getLocalizedMessage();
+			errorMsg = ex instanceof ConfigurationException
+					? ((ConfigurationException) ex).getLocalizedMessage(Locale.getDefault()) : ex.getLocalizedMessage();
 		}
 		// The flag is static because both the catch below and the Swing task set it.
 		if(g_unsuccessful) {
