@@ -496,7 +496,11 @@ public class ConfigUtil {
 					dbConfProvider.getTableName() +" where 1=2");
 			} catch (SQLException sqlEx) {
 				// Only the SQL state is carried into the message; the SQLException itself is not
-				// attached.
+				// attached. The pool wraps the driver's exception without a state, so the state is
+				// taken from the first exception in the chain that has one.
+				while (sqlEx.getSQLState() == null && sqlEx.getCause() instanceof SQLException) {
+					sqlEx = (SQLException) sqlEx.getCause();
+				}
 				throw new ConfigurationException(new LocalizedException(ConfigUtilRsrc.BUNDLE_ID,
 						ConfigUtilRsrc.DB_CONN_ERROR, sqlEx.getSQLState()));
 			} finally {
