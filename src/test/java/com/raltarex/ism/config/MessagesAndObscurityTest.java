@@ -51,6 +51,18 @@ class MessagesAndObscurityTest {
     }
 
     @Test
+    void passwordsAndInterpolation() throws Exception {
+        ConfigurationImpl config = new ConfigurationImpl();
+        config.addConfiguration(ConfigurationType.NODE, new PropertiesConfiguration());
+        config.addProperty(ConfigurationType.NODE, "host", "db.local");
+        config.addProperty(ConfigurationType.NODE, ObscurityLevel.PLAIN, "url", "jdbc:x://${host}/app");
+        assertEquals("jdbc:x://db.local/app", config.getString("url"));
+        config.setPassword(ConfigurationType.NODE, "pw", "p4ss".toCharArray());
+        assertEquals(ObscurityLevel.ENCRYPT, config.getObscurity("pw"));
+        assertEquals("p4ss", new String(config.getPassword("pw")));
+    }
+
+    @Test
     void plainValuesAreBase64AndEncryptedValuesUseTheKeystoreKey() throws Exception {
         File keystore = new File(dir, "keys.p12");
         KeyStore store = KeyStore.getInstance("PKCS12");
