@@ -142,6 +142,18 @@ class ConfigUtilTest {
     }
 
     @Test
+    void keyPasswordProtectsTheCreatedKeysAndLoadsThem() throws Exception {
+        File keystore = new File(dir, "kp.p12");
+        util("-useDb", "false", "-keystore", keystore.getPath(), "-storepass", "pw", "-keypass", "kp", "-createKeystore")
+                .getConfiguration();
+        java.security.KeyStore store = java.security.KeyStore.getInstance("PKCS12");
+        try (java.io.InputStream in = new java.io.FileInputStream(keystore)) {
+            store.load(in, "pw".toCharArray());
+        }
+        assertTrue(store.getKey("ism.config.encrypt.0", "kp".toCharArray()) != null);
+    }
+
+    @Test
     void configUtilClassPropertyNamesTheSubclassToRun() throws Exception {
         System.setProperty(ConfigUtil.CONFIG_UTIL_CLASS_PROP, WithInternalDefaults.class.getName());
         String out = main("-useDb", "false", "-offline", "-script", file("s.txt", "is-offline", "display-configs").getPath());
