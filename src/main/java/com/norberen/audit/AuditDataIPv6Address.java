@@ -1,7 +1,7 @@
 package com.norberen.audit;
 
 /**
- * An audit value of type String.
+ * An IPv6 address as an audit value.
  */
 public class AuditDataIPv6Address extends AuditDataAbstract {
 

@@ -3,7 +3,7 @@ package com.norberen.audit;
 import java.time.Instant;
 
 /**
- * An audit value of type Instant.
+ * An instant as an audit value, written as epoch milliseconds.
  */
 public class AuditDataInstant extends AuditDataAbstract {
 

@@ -1,7 +1,7 @@
 package com.norberen.audit;
 
 /**
- * An audit value of type String.
+ * A MAC address as an audit value.
  */
 public class AuditDataMacAddress extends AuditDataAbstract {
 

@@ -3,7 +3,7 @@ package com.norberen.audit;
 import java.util.TimeZone;
 
 /**
- * An audit value of type TimeZone.
+ * A time zone as an audit value, written as its ID.
  */
 public class AuditDataTimeZone extends AuditDataAbstract {
 

@@ -53,6 +53,7 @@ public class Shell {
 		m_appName = appName;
 		m_input = input;
 		m_output = output;
+		m_inputConverters.add(BASIC_TYPES);
 	}
 
 	/**
@@ -64,7 +65,8 @@ public class Shell {
 			((ShellDependent) handler).cliSetShell(this);
 		}
 		if (handler instanceof InputConverter) {
-			m_inputConverters.add((InputConverter) handler);
+			// the handlers' converters come before the built-in one
+			m_inputConverters.add(m_inputConverters.size() - 1, (InputConverter) handler);
 		}
 		if (handler instanceof OutputConverter) {
 			m_outputConversionEngine.addConverter((OutputConverter) handler);
@@ -153,9 +155,7 @@ public class Shell {
 	}
 
 	private Object convert(String token, Class<?> type) throws TokenException {
-		List<InputConverter> converters = new ArrayList<InputConverter>(m_inputConverters);
-		converters.add(BASIC_TYPES);
-		for (InputConverter converter : converters) {
+		for (InputConverter converter : m_inputConverters) {
 			try {
 				Object value = converter.convertInput(token, type);
 				if (value != null) {
