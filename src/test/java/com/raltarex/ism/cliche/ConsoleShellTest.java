@@ -94,6 +94,21 @@ class ConsoleShellTest {
     }
 
     @Test
+    void listsAndHtmlTableLeaveOutPrefixedCommandsUnlessAsked() throws Exception {
+        File html = new File(dir, "commands.html");
+        Shell shell = shell("");
+        shell.processLine("?list");
+        String list = output();
+        assertTrue(list.contains("display-configs (dc) filter isRegexp") && !list.contains("^echo"), list);
+        shell.processLine("?list-all");
+        assertTrue(output().substring(list.length()).contains("^echo (^e) message"), output());
+        shell.processLine("?gen-html-help " + html.getPath() + " false");
+        assertTrue(output().endsWith("Command table saved to " + html.getPath() + System.lineSeparator()), output());
+        String table = Files.readString(html.toPath());
+        assertTrue(table.contains("<td>display-configs</td>") && !table.contains("^echo"), table);
+    }
+
+    @Test
     void enableLoggingCopiesLaterOutputToTheFile() throws Exception {
         File log = new File(dir, "session.log");
         Shell shell = shell("");
