@@ -3,7 +3,6 @@ package com.raltarex.logging;
 import com.raltarex.common.i18n.BundleId;
 import com.raltarex.common.i18n.LocalizedRuntimeException;
 import com.raltarex.common.i18n.MsgKey;
-import com.raltarex.common.i18n.MsgKey0Arg;
 
 /**
  * Logging could not be configured. Unchecked.
@@ -16,7 +15,7 @@ public class LogConfigurationException extends LocalizedRuntimeException {
         super(bundleId, key, args);
     }
 
-    public LogConfigurationException(BundleId bundleId, MsgKey0Arg key, Throwable cause) {
-        super(cause, bundleId, key);
+    public LogConfigurationException(BundleId bundleId, MsgKey key, Throwable cause, Object... args) {
+        super(cause, bundleId, key, args);
     }
 }

@@ -40,7 +40,7 @@ public class LoggingConfigFile {
         try {
             m_root = new SAXBuilder().build(file).getRootElement();
         } catch (JDOMException | IOException e) {
-            throw new LogConfigurationException(LoggingRsrc.BUNDLE_ID, LoggingRsrc.ERR_CONFIG_FILE, file.getAbsolutePath(), e);
+            throw new LogConfigurationException(LoggingRsrc.BUNDLE_ID, LoggingRsrc.ERR_CONFIG_FILE, e, file.getAbsolutePath());
         }
     }
 

@@ -49,6 +49,12 @@ class LogManagerTest {
         LogManager.configure();
         assertTrue(LogManager.getConfiguration().contains("com.raltarex=INFO,true"), LogManager.getConfiguration());
         assertEquals(Level.INFO, LogManager.getLogger(com.example.Sample.class).getEffectiveLevel());
+
+        Files.writeString(file.toPath(), "not xml");
+        System.setProperty("com.raltarex.logging.config.file", file.getPath());
+        LogConfigurationException e = assertThrows(LogConfigurationException.class, LogManager::configure);
+        assertEquals("Error configuring logging from file " + file.getAbsolutePath(), e.getMessage());
+        assertTrue(e.getCause() instanceof org.jdom2.JDOMException, String.valueOf(e.getCause()));
     }
 
     @Test

@@ -90,8 +90,9 @@ class KeyToolsTest {
         ByteArrayOutputStream err = new ByteArrayOutputStream();
         System.setErr(new PrintStream(err, true, "UTF-8"));
         File keystore = new File(dir, "keys.p12");
-        MasterKeyGen.main(new String[] { "-keystore", keystore.getPath() });
-        MasterKeyGen.main(new String[] { "-keystore", keystore.getPath(), "-storepass", "pw", "-max-rolled", "-2" });
+        assertThrows(IllegalArgumentException.class, () -> MasterKeyGen.main(new String[] { "-keystore", keystore.getPath() }));
+        assertThrows(IllegalArgumentException.class, () -> MasterKeyGen.main(
+                new String[] { "-keystore", keystore.getPath(), "-storepass", "pw", "-max-rolled", "-2" }));
         assertThrows(IllegalArgumentException.class,
                 () -> PasswordEncrypter.main(new String[] { "-keystore", keystore.getPath(), "-storepass", "pw" }));
         String text = err.toString("UTF-8");

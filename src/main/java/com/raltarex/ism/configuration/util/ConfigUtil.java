@@ -249,8 +249,7 @@ public class ConfigUtil {
 			}
 		} catch (Throwable ex) {
 			g_unsuccessful = true;
-			errorMsg = ex instanceof ConfigurationException
-					? ((ConfigurationException) ex).getLocalizedMessage(Locale.getDefault()) : ex.getLocalizedMessage();
+			errorMsg = ex.getLocalizedMessage();
 		}
 		// The flag is static because both the catch below and the Swing task set it.
 		if(g_unsuccessful) {

@@ -7,6 +7,7 @@ import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.StandardCharsets;
 import java.text.MessageFormat;
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -76,7 +77,7 @@ public class EnvSupplier
 		{
 			final ByteBuffer bb = ByteBuffer.wrap(Base64.decodeBase64(encodedPass));
 			final CharBuffer cb = StandardCharsets.UTF_8.decode(bb);
-			pHold = new PasswordHolder(cb.duplicate().array());
+			pHold = new PasswordHolder(Arrays.copyOfRange(cb.array(), cb.position(), cb.limit()));
 			cb.clear();
 			bb.clear();
 		}

@@ -10,6 +10,7 @@ import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.StandardCharsets;
 import java.text.MessageFormat;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -146,7 +147,7 @@ public class FileSupplier {
 		{
 			final ByteBuffer bb = ByteBuffer.wrap(Base64.decodeBase64(encodedPass));
 			final CharBuffer cb = StandardCharsets.UTF_8.decode(bb);
-			pHold = new PasswordHolder(cb.duplicate().array());
+			pHold = new PasswordHolder(Arrays.copyOfRange(cb.array(), cb.position(), cb.limit()));
 			cb.clear();
 			bb.clear();
 		}

@@ -9,6 +9,7 @@ import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.StandardCharsets;
 import java.text.MessageFormat;
+import java.util.Arrays;
 
 /**
  * Implementation which obtain obscured passwords from environment variables to be supplied to engine.
@@ -63,7 +64,7 @@ public class ObscuredEnvSupplier extends EnvSupplier
 		    final ByteBuffer bb = ByteBuffer.wrap(CryptoUtils.decipher(encodedPass));
             // The deciphered bytes are read as UTF-8 to form the password characters.
             final CharBuffer cb = StandardCharsets.UTF_8.decode(bb);
-			pHold = new PasswordHolder(cb.duplicate().array());
+			pHold = new PasswordHolder(Arrays.copyOfRange(cb.array(), cb.position(), cb.limit()));
 			cb.clear();
 			bb.clear();
 		}

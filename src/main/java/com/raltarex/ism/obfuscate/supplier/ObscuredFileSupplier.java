@@ -9,6 +9,7 @@ import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.StandardCharsets;
 import java.text.MessageFormat;
+import java.util.Arrays;
 
 /**
  * Implementation which loads obscured passwords from a properties file to be supplied to engine.
@@ -55,7 +56,7 @@ public class ObscuredFileSupplier extends FileSupplier
 		{
 		    final ByteBuffer bb = ByteBuffer.wrap(CryptoUtils.decipher(encodedPass));
             final CharBuffer cb = StandardCharsets.UTF_8.decode(bb);
-			pHold = new PasswordHolder(cb.duplicate().array());
+			pHold = new PasswordHolder(Arrays.copyOfRange(cb.array(), cb.position(), cb.limit()));
 			cb.clear();
 			bb.clear();
 		}

@@ -102,11 +102,12 @@ class ConfigUtilTest {
     void backupsExportAndImport() throws Exception {
         File backups = new File(dir, "backups");
         File external = file("external.properties", "x.y = 7");
-        main("-useDb", "false", "-backupDir", backups.getPath(), "-script", file("b.txt", "add-property NODE db.url jdbc:x",
+        String out = main("-useDb", "false", "-backupDir", backups.getPath(), "-script", file("b.txt", "add-property NODE db.url jdbc:x",
                 "add-property NODE user bob", "backup NODE", "backup-group NODE db", "backup-group NODE user",
                 "export-sql NODE", "import-external NODE " + external.getPath()).getPath());
         File[] files = backups.listFiles();
         assertEquals(3, files.length);
+        assertTrue(out.contains("Export completed, NODE config types exported to " + backups.getAbsolutePath()), out);
         String all = "";
         for (File file : files) {
             all += Files.readString(file.toPath());
@@ -161,15 +162,25 @@ class ConfigUtilTest {
         assertTrue(out.contains("internal.default = on"), out);
     }
 
-    @Test
-    void missingScriptExitsWithStatusOne() throws Exception {
-        Process process = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
-                System.getProperty("java.class.path"), ConfigUtil.class.getName(), "-useDb", "false", "-script",
-                new File(dir, "nosuch.txt").getPath()).start();
+    private static String failingRun(String... args) throws Exception {
+        List<String> command = new java.util.ArrayList<>(List.of(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-cp", System.getProperty("java.class.path"), ConfigUtil.class.getName()));
+        command.addAll(List.of(args));
+        Process process = new ProcessBuilder(command).start();
         process.getInputStream().readAllBytes();
         String err = new String(process.getErrorStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertEquals(1, process.waitFor());
-        assertTrue(err.contains("Unable to load script: " + new File(dir, "nosuch.txt").getPath()), err);
+        assertEquals(1, process.waitFor(), err);
+        return err;
+    }
+
+    @Test
+    void missingScriptStorePasswordOrJdbcUrlExitsWithStatusOne() throws Exception {
+        String err = failingRun("-useDb", "false", "-script", new File(dir, "nosuch.txt").getPath());
+        assertTrue(err.contains(new File(dir, "nosuch.txt").getPath()), err);
+        err = failingRun("-useDb", "false", "-keystore", new File(dir, "keys.p12").getPath(), "-createKeystore");
+        assertTrue(err.contains("Keystore password cannot be empty"), err);
+        err = failingRun("-dbDriver", "org.h2.Driver");
+        assertTrue(err.contains("Missing JDBC URL for the database configuration provider"), err);
     }
 
     /**

@@ -33,10 +33,10 @@ class PasswordSupplierTest {
     void namedSupplierReadsTheObscuredMasterPassword() throws Exception {
         File passFile = new File(dir, "master.properties");
         Files.writeString(passFile.toPath(), "com.norberen.ism.master-storepass="
-                + CryptoUtils.obfuscate("changeit".getBytes(StandardCharsets.UTF_8)) + "\n");
+                + CryptoUtils.obfuscate("Pässwörd-15".getBytes(StandardCharsets.UTF_8)) + "\n");
         System.setProperty("com.norberen.ism.master-pass-file", passFile.getPath());
         System.setProperty("com.norberen.ism.password-supplier", ObscuredFileSupplier.class.getName());
-        assertEquals("changeit", new String(MasterPasswordUtil.getMasterPasswordFromClass().getPassword()));
+        assertEquals("Pässwörd-15", new String(MasterPasswordUtil.getMasterPasswordFromClass().getPassword()));
 
         System.setProperty("com.norberen.ism.password-supplier", "no.such.Supplier");
         assertNull(MasterPasswordUtil.getMasterPasswordFromClass());

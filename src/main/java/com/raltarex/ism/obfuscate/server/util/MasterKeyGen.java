@@ -1,5 +1,6 @@
 package com.raltarex.ism.obfuscate.server.util;
 
+import com.raltarex.common.i18n.MsgKey0Arg;
 import com.raltarex.ism.obfuscate.CryptoUtils;
 
 import java.io.File;
@@ -31,6 +32,9 @@ public final class MasterKeyGen {
     private MasterKeyGen() {
     }
 
+    /**
+     * @throws IllegalArgumentException for a missing keystore argument or a bad -max-rolled
+     */
     public static void main(String[] args) {
         KeystoreArgs parsed = new KeystoreArgs(args);
         int maxRolled;
@@ -39,12 +43,13 @@ public final class MasterKeyGen {
         } catch (NumberFormatException e) {
             maxRolled = -1;
         }
-        if (parsed.missingRequired() != null || maxRolled < 0) {
-            KeystoreArgs.printError(maxRolled < 0 ? CryptoUIstringsRsrc.REQUIRED_PARAM_MAX_ROLL_COUNT : parsed.missingRequired(),
+        MsgKey0Arg error = maxRolled < 0 ? CryptoUIstringsRsrc.REQUIRED_PARAM_MAX_ROLL_COUNT : parsed.missingRequired();
+        if (error != null) {
+            KeystoreArgs.printError(error,
                     CryptoUIstringsRsrc.GEN_USAGE1, CryptoUIstringsRsrc.COMMON_USAGE2, CryptoUIstringsRsrc.COMMON_USAGE3,
                     CryptoUIstringsRsrc.COMMON_USAGE4, CryptoUIstringsRsrc.COMMON_USAGE5, CryptoUIstringsRsrc.COMMON_USAGE6,
                     CryptoUIstringsRsrc.GEN_USAGE7);
-            return;
+            throw new IllegalArgumentException(KeystoreArgs.text(error));
         }
         try {
             generateKey(new File(parsed.m_keystore), parsed.m_storeType, parsed.m_storePass, parsed.m_keyPass, maxRolled);

@@ -610,7 +610,7 @@ public class ConfigCommand
                 try {
                     conf.exportSql(type, sqlFile);
                     final String normalizedType = configType == null ? "all" : configType;
-                    buff.append(normalizedType).append(", config types exported to ")
+                    buff.append(", ").append(normalizedType).append(" config types exported to ")
                         .append(sqlFile.getAbsolutePath());
                     setLastSqlFile(sqlFile);
                 } catch (ConfigurationException e) {
