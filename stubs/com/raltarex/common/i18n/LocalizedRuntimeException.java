@@ -4,8 +4,6 @@
  */
 package com.raltarex.common.i18n;
 
-import java.util.Locale;
-
 /**
  * An unchecked exception whose message is a localized text.
  */
@@ -13,22 +11,11 @@ public class LocalizedRuntimeException extends RuntimeException {
 
     private static final long serialVersionUID = 1L;
 
-    private final LocalizedString text;
-
     public LocalizedRuntimeException(BundleId bundleId, MsgKey key, Object... args) {
         this(null, bundleId, key, args);
     }
 
     public LocalizedRuntimeException(Throwable cause, BundleId bundleId, MsgKey key, Object... args) {
-        this(cause, new LocalizedString(bundleId, key, args));
-    }
-
-    private LocalizedRuntimeException(Throwable cause, LocalizedString text) {
-        super(text.toString(), cause);
-        this.text = text;
-    }
-
-    public String getLocalizedMessage(Locale locale) {
-        return text.getLocalizedMessage(locale);
+        super(new LocalizedString(bundleId, key, args).toString(), cause);
     }
 }

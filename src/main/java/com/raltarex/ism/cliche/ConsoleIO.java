@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.UncheckedIOException;
-import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
@@ -34,7 +33,7 @@ public class ConsoleIO implements Input, Output {
 
 	@Override
 	public String readCommand(List<String> locationInfo) {
-		String prompt = (locationInfo == null ? m_prompt : m_prompt + "/" + String.join("/", locationInfo)) + "> ";
+		String prompt = m_prompt + "> ";
 		m_out.print(prompt);
 		m_out.flush();
 		try {
@@ -57,13 +56,8 @@ public class ConsoleIO implements Input, Output {
 
 	@Override
 	public void output(Object value, OutputConversionEngine engine) {
-		Object converted = engine.convertOutput(value);
-		if (converted instanceof Collection) {
-			for (Object element : (Collection<?>) converted) {
-				println(element);
-			}
-		} else if (converted != null) {
-			println(converted);
+		if (value != null) {
+			println(value);
 		}
 	}
 

@@ -31,9 +31,6 @@ public class Shell {
 				}
 				return Boolean.valueOf(token);
 			}
-			if (type == int.class || type == Integer.class) {
-				return Integer.valueOf(token);
-			}
 			return null;
 		}
 	};
@@ -43,8 +40,6 @@ public class Shell {
 	private final Output m_output;
 	private final MultiMap<String, ShellCommand> m_commandTable = new ArrayHashMultiMap<String, ShellCommand>();
 	private final List<ShellCommand> m_commands = new ArrayList<ShellCommand>();
-	private final List<Object> m_handlers = new ArrayList<Object>();
-	private final List<InputConverter> m_inputConverters = new ArrayList<InputConverter>();
 	private final OutputConversionEngine m_outputConversionEngine = new OutputConversionEngine();
 	private Throwable m_lastException;
 	private boolean m_displayTime;
@@ -53,23 +48,14 @@ public class Shell {
 		m_appName = appName;
 		m_input = input;
 		m_output = output;
-		m_inputConverters.add(BASIC_TYPES);
 	}
 
 	/**
-	 * Registers the @Command methods of handler, and its converters if it is one.
+	 * Registers the @Command methods of handler.
 	 */
 	public void addMainHandler(Object handler) {
-		m_handlers.add(handler);
 		if (handler instanceof ShellDependent) {
 			((ShellDependent) handler).cliSetShell(this);
-		}
-		if (handler instanceof InputConverter) {
-			// the handlers' converters come before the built-in one
-			m_inputConverters.add(m_inputConverters.size() - 1, (InputConverter) handler);
-		}
-		if (handler instanceof OutputConverter) {
-			m_outputConversionEngine.addConverter((OutputConverter) handler);
 		}
 		Method[] methods = handler.getClass().getMethods();
 		Arrays.sort(methods, Comparator.comparing(Method::getName).thenComparing(Method::getParameterCount));
@@ -83,10 +69,6 @@ public class Shell {
 				}
 			}
 		}
-	}
-
-	public String getAppName() {
-		return m_appName;
 	}
 
 	public List<ShellCommand> getCommands() {
@@ -128,7 +110,7 @@ public class Shell {
 		}
 		ShellCommand command = null;
 		for (ShellCommand candidate : candidates) {
-			if (candidate.getParamNames().size() == tokens.size() && (command == null || candidate.getName().equals(name))) {
+			if (candidate.getParamNames().size() == tokens.size()) {
 				command = candidate;
 			}
 		}
@@ -155,17 +137,15 @@ public class Shell {
 	}
 
 	private Object convert(String token, Class<?> type) throws TokenException {
-		for (InputConverter converter : m_inputConverters) {
-			try {
-				Object value = converter.convertInput(token, type);
-				if (value != null) {
-					return value;
-				}
-			} catch (TokenException e) {
-				throw e;
-			} catch (Exception e) {
-				throw new TokenException("Cannot convert " + token + " to " + type.getSimpleName());
+		try {
+			Object value = BASIC_TYPES.convertInput(token, type);
+			if (value != null) {
+				return value;
 			}
+		} catch (TokenException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new TokenException("Cannot convert " + token + " to " + type.getSimpleName());
 		}
 		throw new TokenException("No conversion of " + token + " to " + type.getSimpleName());
 	}
@@ -209,11 +189,6 @@ public class Shell {
 	 * and going on.
 	 */
 	public void commandLoop() {
-		for (Object handler : m_handlers) {
-			if (handler instanceof ShellManageable) {
-				((ShellManageable) handler).cliEnterLoop();
-			}
-		}
 		m_output.outputHeader(getHelpText());
 		String line;
 		while ((line = m_input.readCommand(null)) != null && !line.trim().equals("exit")) {
@@ -223,11 +198,6 @@ public class Shell {
 				m_output.outputException(line, e);
 			} catch (CLIException e) {
 				m_output.outputException(e);
-			}
-		}
-		for (Object handler : m_handlers) {
-			if (handler instanceof ShellManageable) {
-				((ShellManageable) handler).cliLeaveLoop();
 			}
 		}
 	}

@@ -4,9 +4,9 @@ import com.raltarex.common.i18n.BundleId;
 import com.raltarex.common.i18n.LocalizationHelper;
 import com.raltarex.common.i18n.MsgKey0Arg;
 
-import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -33,14 +33,8 @@ public class ShellCommand {
 				: command.name();
 		m_abbreviation = command.abbrev().isEmpty() ? initials(m_name) : command.abbrev();
 		m_description = describe(command.localizedDescriptionKey(), command.description());
-		for (Annotation[] annotations : method.getParameterAnnotations()) {
-			String paramName = "arg" + (m_paramNames.size() + 1);
-			for (Annotation annotation : annotations) {
-				if (annotation instanceof Param) {
-					paramName = ((Param) annotation).name();
-				}
-			}
-			m_paramNames.add(paramName);
+		for (Parameter parameter : method.getParameters()) {
+			m_paramNames.add(parameter.getAnnotation(Param.class).name());
 		}
 	}
 
@@ -96,10 +90,6 @@ public class ShellCommand {
 
 	public boolean isPrefixed() {
 		return !Character.isLetter(m_name.charAt(0));
-	}
-
-	public boolean isVarArgs() {
-		return m_method.isVarArgs();
 	}
 
 	public boolean returnsValue() {

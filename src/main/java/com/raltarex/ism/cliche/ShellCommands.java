@@ -41,9 +41,6 @@ public class ShellCommands implements ShellDependent {
 					String.join(", ", command.getParamNames()), command.getDescription()));
 			int count = command.getParamNames().size();
 			help.append(count == 0 ? text(ClicheRsrc.COMMAND_NO_PARAM) : text(ClicheRsrc.NUM_PARAMS, count));
-			if (command.isVarArgs()) {
-				help.append(text(ClicheRsrc.COMMAND_VARAGS_PARAM));
-			}
 			help.append(System.lineSeparator());
 		}
 		return help.toString();

@@ -84,7 +84,7 @@ class ConsoleShellTest {
         assertThrows(CLIException.class, () -> shell.processLine("display-configs a b c d"));
         assertThrows(TokenException.class, () -> shell.processLine("offline-mode maybe"));
         CLIException thrown = assertThrows(CLIException.class, () -> shell.processLine("clear-property NOWHERE key"));
-        assertTrue(thrown.getCause() != null);
+        assertEquals("No enum constant com.raltarex.ism.config.ConfigurationType.NOWHERE", thrown.getCause().getMessage());
         shell.commandLoop();
         String text = output();
         assertTrue(text.contains("Error: Unknown command: no-such-command"), text);

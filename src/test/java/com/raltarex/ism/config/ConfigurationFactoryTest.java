@@ -9,6 +9,7 @@ import java.io.File;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.Hashtable;
 import java.util.Properties;
@@ -54,7 +55,11 @@ class ConfigurationFactoryTest {
         dataSource.setUser("sa");
         try (Connection connection = dataSource.getConnection(); Statement statement = connection.createStatement()) {
             statement.execute("RUNSCRIPT FROM 'classpath:/ism_global_config.sql'");
-            statement.execute("insert into ism_global_config values ('color', 'green')");
+            try (PreparedStatement insert = connection.prepareStatement("insert into ism_global_config values (?, ?)")) {
+                insert.setString(1, "color");
+                insert.setString(2, "green");
+                insert.executeUpdate();
+            }
         }
         JndiStandIn.dataSource = dataSource;
         nodeFile("app.name = demo", "ism.use.global.config = true", "ism.global.config.datasource.jndi.name = jdbc/global");

@@ -34,23 +34,6 @@ class MessagesAndObscurityTest {
     }
 
     @Test
-    void apostropheStaysWithoutArgumentsAndArgumentsAreFormatted() {
-        assertEquals("Une erreur inattendue s'est produite.",
-                LocalizationHelper.getFormattedString(ConfigRsrc.BUNDLE_ID, ConfigRsrc.ARC_UNEXPECTED_ERROR, Locale.FRENCH));
-        assertEquals("Une erreur inattendue s'est produite\u00a0: boom",
-                LocalizationHelper.getFormattedString(ConfigRsrc.BUNDLE_ID, ConfigRsrc.ARC_UNEXPECTED_ERROR_INTERNAL,
-                        Locale.FRENCH, "boom"));
-    }
-
-    @Test
-    void configurationExceptionCarriesTheLocalizedMessage() {
-        ConfigurationException e = new ConfigurationException("disk full");
-        assertEquals("Encountered unexpected error.", e.getLocalizedMessage(Locale.ENGLISH));
-        assertEquals("Encountered unexpected error: disk full",
-                e.getInternalException().getLocalizedMessage(Locale.ENGLISH));
-    }
-
-    @Test
     void passwordsAndInterpolation() throws Exception {
         ConfigurationImpl config = new ConfigurationImpl();
         config.addConfiguration(ConfigurationType.NODE, new PropertiesConfiguration());

@@ -22,6 +22,7 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -109,16 +110,22 @@ class GlobalLayerAndGuiTest {
     @Test
     void pollerSeesARowChangedBehindItsBack() throws Exception {
         String url = database("polled");
-        try (Connection connection = DriverManager.getConnection(url, "sa", "")) {
-            connection.createStatement().execute("insert into ism_global_config values ('size', '1')");
+        try (Connection connection = DriverManager.getConnection(url, "sa", "");
+                PreparedStatement insert = connection.prepareStatement("insert into ism_global_config values (?, ?)")) {
+            insert.setString(1, "size");
+            insert.setString(2, "1");
+            insert.executeUpdate();
         }
         System.setProperty(DatabaseConfigurationProvider.DB_POLLING_DELAY_PROP, "50");
         System.setProperty(DatabaseConfigurationProvider.DB_POLLING_PERIOD_PROP, "50");
         IConfiguration config = util("-dbDriver", "org.h2.Driver", "-dbUrl", url, "-dbUser", "sa").getConfiguration();
         CountDownLatch reloaded = new CountDownLatch(1);
         config.addConfigurationListener(ConfigurationType.GLOBAL, event -> reloaded.countDown());
-        try (Connection connection = DriverManager.getConnection(url, "sa", "")) {
-            connection.createStatement().execute("update ism_global_config set val_col = '2' where key_col = 'size'");
+        try (Connection connection = DriverManager.getConnection(url, "sa", "");
+                PreparedStatement update = connection.prepareStatement("update ism_global_config set val_col = ? where key_col = ?")) {
+            update.setString(1, "2");
+            update.setString(2, "size");
+            update.executeUpdate();
         }
         assertTrue(reloaded.await(10, TimeUnit.SECONDS));
         assertEquals("2", config.getString("size"));
