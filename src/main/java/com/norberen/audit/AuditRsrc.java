@@ -26,55 +26,142 @@ public class AuditRsrc extends ListResourceBundle {
     public static final String BUNDLE_LOCALE = new String("BUNDLE_LOCALE");
 
     // ------------------------------------------------------------------------
-    // MsgKey declarations; the digit is the number of {n} arguments of the text.
+    // Put all of your MsgKey declarations here.
 
+    /** Error message when a non-node object is added as a node. */
     public static final MsgKey0Arg ADD_NODE_ERR = new MsgKey0Arg("ADD_NODE_ERR");
+
+    /** Error message when a node object is added as a parameter. */
     public static final MsgKey0Arg ADD_PARAM_ERR = new MsgKey0Arg("ADD_PARAM_ERR");
+
+    /** Label for audit data. */
     public static final MsgKey0Arg AUDIT_DATA = new MsgKey0Arg("AUDIT_DATA");
+
+    /** Message when an audit message was redirected, given the target. */
     public static final MsgKey1Arg AUDIT_REDIRECTED = new MsgKey1Arg("AUDIT_REDIRECTED");
+
+    /** Error message when the logging configuration file cannot be retrieved. */
     public static final MsgKey0Arg CONFIG_FILE_NOT_FOUND = new MsgKey0Arg("CONFIG_FILE_NOT_FOUND");
+
+    /** Error message when a REST response cannot be captured. */
     public static final MsgKey0Arg ERR_AUDIT_RESPONSE = new MsgKey0Arg("ERR_AUDIT_RESPONSE");
+
+    /** Error message when the cache directory cannot be created, given the directory. */
     public static final MsgKey1Arg ERR_CREATE_CACHE_DIR = new MsgKey1Arg("ERR_CREATE_CACHE_DIR");
+
+    /** Error message when the syslog output directory cannot be created, given the directory. */
     public static final MsgKey1Arg ERR_CREATE_OUTPUT_DIR = new MsgKey1Arg("ERR_CREATE_OUTPUT_DIR");
+
+    /** Error message for a method called on data of the wrong type, given the method and the type. */
     public static final MsgKey2Arg ERR_INVALID_CALL = new MsgKey2Arg("ERR_INVALID_CALL");
+
+    /** Error message when an audit event cannot be sent. */
     public static final MsgKey0Arg ERR_SEND = new MsgKey0Arg("ERR_SEND");
+
+    /** Error message when the cache directory cannot be written, given the directory. */
     public static final MsgKey1Arg ERR_WRITE_CACHE_DIR = new MsgKey1Arg("ERR_WRITE_CACHE_DIR");
+
+    /** Error message when the cache file cannot be written, given the file. */
     public static final MsgKey1Arg ERR_WRITE_CACHE_FILE = new MsgKey1Arg("ERR_WRITE_CACHE_FILE");
+
+    /** Error message when the syslog output directory cannot be written, given the directory. */
     public static final MsgKey1Arg ERR_WRITE_OUTPUT_DIR = new MsgKey1Arg("ERR_WRITE_OUTPUT_DIR");
+
+    /** Error message for an event property of the wrong type, given the key, the actual and the declared type. */
     public static final MsgKey3Arg ERR_WRONG_TYPE = new MsgKey3Arg("ERR_WRONG_TYPE");
+
+    /** Label for free form data. */
     public static final MsgKey0Arg FREE_FORM = new MsgKey0Arg("FREE_FORM");
+
+    /** Label for the group ID. */
     public static final MsgKey0Arg GROUP_ID = new MsgKey0Arg("GROUP_ID");
+
+    /** Error message for a method that is invalid for a class, given the method and the class. */
     public static final MsgKey2Arg INVALID_DATA_TYPE = new MsgKey2Arg("INVALID_DATA_TYPE");
+
+    /** Error message for invalid method data, given the method, the argument and the valid values. */
     public static final MsgKey3Arg INVALID_DATA_VALUE = new MsgKey3Arg("INVALID_DATA_VALUE");
+
+    /** Error message when the keystore file cannot be accessed, given the file. */
     public static final MsgKey1Arg KEYSTORE_ERROR = new MsgKey1Arg("KEYSTORE_ERROR");
+
+    /** Error message for a missing audit configuration element, given the element, the audit type and the file. */
     public static final MsgKey3Arg MISSING_AUDIT_CONFIG_ELEM = new MsgKey3Arg("MISSING_AUDIT_CONFIG_ELEM");
+
+    /** Error message for a missing audit configuration property, given the property and the audit type. */
     public static final MsgKey2Arg MISSING_AUDIT_CONFIG_PROPERTY = new MsgKey2Arg("MISSING_AUDIT_CONFIG_PROPERTY");
+
+    /** Message when no audit implementation is registered for a name, given the name and the configuration file. */
     public static final MsgKey2Arg MISSING_AUDIT_IMPLEMENTATION = new MsgKey2Arg("MISSING_AUDIT_IMPLEMENTATION");
+
+    /** Error message when a syslog event cannot be sent, given the reason. */
     public static final MsgKey1Arg MSG_NOT_SENT = new MsgKey1Arg("MSG_NOT_SENT");
+
+    /** Error message when the syslog message sender cannot be created. */
     public static final MsgKey0Arg MSG_SNDR_NULL = new MsgKey0Arg("MSG_SNDR_NULL");
+
+    /** Label for a new value. */
     public static final MsgKey0Arg NEW_VALUE = new MsgKey0Arg("NEW_VALUE");
+
+    /** Error message when the request body cannot be read. */
     public static final MsgKey0Arg NO_REQUEST_BODY = new MsgKey0Arg("NO_REQUEST_BODY");
+
+    /** Error message for a null argument, given its name. */
     public static final MsgKey1Arg NULL_ARGUMENT = new MsgKey1Arg("NULL_ARGUMENT");
+
+    /** Error message for a null parameter, given the method and the parameter. */
     public static final MsgKey2Arg NULL_PARAMETER = new MsgKey2Arg("NULL_PARAMETER");
+
+    /** Label for an old value. */
     public static final MsgKey0Arg OLD_VALUE = new MsgKey0Arg("OLD_VALUE");
+
+    /** Label for an HTTP servlet request. */
     public static final MsgKey0Arg REQUEST = new MsgKey0Arg("REQUEST");
+
+    /** Label for a request payload. */
     public static final MsgKey0Arg REQUEST_PAYLOAD = new MsgKey0Arg("REQUEST_PAYLOAD");
+
+    /** Label for an HTTP servlet response. */
     public static final MsgKey0Arg RESPONSE = new MsgKey0Arg("RESPONSE");
+
+    /** Label for a REST endpoint request. */
     public static final MsgKey0Arg REST_ENDPOINT_REQUEST = new MsgKey0Arg("REST_ENDPOINT_REQUEST");
+
+    /** Error message for a service configured twice, given the service. */
     public static final MsgKey1Arg SERVICE_ALREADY_CONFIGURED = new MsgKey1Arg("SERVICE_ALREADY_CONFIGURED");
+
+    /** Label for an invoked service. */
     public static final MsgKey0Arg SERVICE_INVOKED = new MsgKey0Arg("SERVICE_INVOKED");
+
+    /** Label for the source user's privileges. */
     public static final MsgKey0Arg SOURCE_USER_PRIVS = new MsgKey0Arg("SOURCE_USER_PRIVS");
+
+    /** Message when an audit implementation starts, given the implementation and its target. */
     public static final MsgKey2Arg STARTED_AUDIT = new MsgKey2Arg("STARTED_AUDIT");
+
+    /** Label for a sub-target. */
     public static final MsgKey0Arg SUB_TARGET = new MsgKey0Arg("SUB_TARGET");
+
+    /** Error message when the truststore file cannot be accessed, given the file. */
     public static final MsgKey1Arg TRUSTSTORE_ERROR = new MsgKey1Arg("TRUSTSTORE_ERROR");
+
+    /** Error message for an unexpected exception. */
     public static final MsgKey0Arg UNEXPECTED_EXCEPTION = new MsgKey0Arg("UNEXPECTED_EXCEPTION");
+
+    /** Error message for a method that is no longer valid, given the method. */
     public static final MsgKey1Arg UNSUPPORTED_OPERATION = new MsgKey1Arg("UNSUPPORTED_OPERATION");
+
+    /** Message when a default value is used, given the value. */
     public static final MsgKey1Arg USING_DEFAULT_VALUE = new MsgKey1Arg("USING_DEFAULT_VALUE");
+
+    /** Text giving an audit event ID. */
     public static final MsgKey1Arg X1 = new MsgKey1Arg("X1");
+
+    /** Text naming who invoked a REST service. */
     public static final MsgKey1Arg X2 = new MsgKey1Arg("X2");
 
     // ------------------------------------------------------------------------
-    // The English messages.
+    // Put the contents of your messages here.
 
     private static final Object[][] PRIVATE_CONTENTS = { { BUNDLE_LOCALE.toString(), "en" },
         { ADD_NODE_ERR.toString(), "Non-node objects must be added using the addParam() method" },
@@ -123,10 +210,16 @@ public class AuditRsrc extends ListResourceBundle {
         { X2.toString(), "{0} invoked REST service" } };
 
     /**
-     * Foundation object containing all messages added to this bundle.
+     * Foundation object containing all messages added to this bundle. This
+     * object merges all compatible messages found in the parent bundles with
+     * the messages defined in this class.
      */
     private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays(PRIVATE_CONTENTS,
             AuditRsrc.class.getName(), AuditRsrc.class.getClassLoader());
+
+    // ------------------------------------------------------------------------
+    // ***** Do not modify code below this line *****
+    // ------------------------------------------------------------------------
 
     @Override
     public Object[][] getContents() {

@@ -11,18 +11,39 @@ import java.util.Properties;
  */
 public interface IAuditConfiguration {
 
+    /**
+     * How much of an HTTP request an event carries.
+     */
     HttpAuditDataType getHttpAuditDataType();
 
+    /**
+     * The patterns of request URIs that are not audited.
+     */
     List<String> getExcludedURIPatterns();
 
+    /**
+     * Whether the implementation is enabled.
+     */
     Boolean getEnabled();
 
+    /**
+     * Whether values are cut to their CEF field lengths.
+     */
     Boolean getTruncateToCEF();
 
+    /**
+     * Reads the settings from the logging configuration file.
+     */
     void populateInstance(LoggingConfigFile loggingConfigFile);
 
+    /**
+     * Reads the settings from the properties.
+     */
     void populateInstance(Properties configProperties);
 
+    /**
+     * The settings as properties, as populateInstance(Properties) reads them.
+     */
     Properties toProperties();
 
     /**

@@ -7,16 +7,34 @@ import com.raltarex.logging.Level;
  */
 public interface IAuditLogger {
 
+    /**
+     * Sends the event at TRACE.
+     */
     void trace(AuditEvent event) throws AuditException;
 
+    /**
+     * Sends the event at DEBUG.
+     */
     void debug(AuditEvent event) throws AuditException;
 
+    /**
+     * Sends the event at INFO.
+     */
     void info(AuditEvent event) throws AuditException;
 
+    /**
+     * Sends the event at WARN.
+     */
     void warn(AuditEvent event) throws AuditException;
 
+    /**
+     * Sends the event at ERROR.
+     */
     void error(AuditEvent event) throws AuditException;
 
+    /**
+     * Sends the event at FATAL.
+     */
     void fatal(AuditEvent event) throws AuditException;
 
     /**
@@ -30,5 +48,8 @@ public interface IAuditLogger {
      */
     void audit(AuditEvent event, Level level) throws AuditException;
 
+    /**
+     * The audit implementation this logger sends through.
+     */
     IAuditManager getAuditManager();
 }

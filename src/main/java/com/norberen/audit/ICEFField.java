@@ -5,15 +5,33 @@ package com.norberen.audit;
  */
 public interface ICEFField {
 
+    /**
+     * The extension key of the field.
+     */
     String getShortName();
 
+    /**
+     * The long name of the field.
+     */
     String getLongName();
 
+    /**
+     * The database column name of the field.
+     */
     String getDbColumnName();
 
+    /**
+     * The longest value the field holds.
+     */
     Integer getFieldLength();
 
+    /**
+     * The data type of the field's value.
+     */
     AuditDataType getDataType();
 
+    /**
+     * Whether the field is a header or an extension field.
+     */
     CEFFieldType getCefFieldType();
 }

@@ -5,10 +5,19 @@ package com.raltarex.logging;
  */
 public interface ILogger {
 
+    /**
+     * Logs the message at level.
+     */
     void log(Level level, String message);
 
+    /**
+     * Logs the message and the throwable at DEBUG.
+     */
     void debug(String message, Throwable t);
 
+    /**
+     * Whether a message at level would be logged.
+     */
     boolean isLogLevelEnabled(Level level);
 
     /**

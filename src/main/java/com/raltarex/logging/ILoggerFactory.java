@@ -6,6 +6,9 @@ package com.raltarex.logging;
  */
 public interface ILoggerFactory {
 
+    /**
+     * The logger named after the class, made if it does not exist yet.
+     */
     ILogger getLogger(Class<?> clazz);
 
     /**

@@ -6,12 +6,24 @@ package com.raltarex.logging;
  */
 public interface ILoggingFrameworkManager {
 
+    /**
+     * Whether the framework has a repository selector to initialize.
+     */
     boolean supportsRepositorySelector();
 
+    /**
+     * Initializes the framework's repository selector.
+     */
     void initializeRepositorySelector();
 
+    /**
+     * Applies the loggers of the configuration file.
+     */
     void configure(LoggingConfigFile configFile);
 
+    /**
+     * Applies the loggers of the configuration.
+     */
     void configure(LoggingConfiguration configuration);
 
     /**
