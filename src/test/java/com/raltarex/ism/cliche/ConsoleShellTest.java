@@ -85,6 +85,8 @@ class ConsoleShellTest {
         assertThrows(TokenException.class, () -> shell.processLine("offline-mode maybe"));
         CLIException thrown = assertThrows(CLIException.class, () -> shell.processLine("clear-property NOWHERE key"));
         assertEquals("No enum constant com.raltarex.ism.config.ConfigurationType.NOWHERE", thrown.getCause().getMessage());
+        thrown = assertThrows(CLIException.class, () -> shell.processLine("add-value INTERNAL key v"));
+        assertEquals("Unknown configuration type: INTERNAL", thrown.getCause().getMessage());
         shell.commandLoop();
         String text = output();
         assertTrue(text.contains("Error: Unknown command: no-such-command"), text);

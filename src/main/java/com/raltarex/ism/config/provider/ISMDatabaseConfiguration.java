@@ -266,8 +266,9 @@ public class ISMDatabaseConfiguration extends DatabaseConfiguration implements
             }
             pstmt.setString(index++, key);
 
+            Clob clob = null;
             if (m_valColIsClob) {
-                Clob clob = conn.createClob();
+                clob = conn.createClob();
                 // The value is always stored as text via String.valueOf, so a null obj is stored
                 // as "null".
                 clob.setString(1, String.valueOf(obj));
@@ -276,6 +277,10 @@ public class ISMDatabaseConfiguration extends DatabaseConfiguration implements
                 pstmt.setString(index, String.valueOf(obj));
             }
             pstmt.executeUpdate();
+            // The temporary CLOB would otherwise stay in the database session until it closes.
+            if (clob != null) {
+                clob.free();
+            }
 
             // Without this, rows inserted while auto-commit is off would not be committed.
             commitIfRequired(conn);

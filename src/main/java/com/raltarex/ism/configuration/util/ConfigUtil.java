@@ -222,9 +222,9 @@ public class ConfigUtil {
 			hasUsedSysProps = util.hasUsedEncryptSysProps();
 			if(util.isDisplayGui()) {
 				getLogger().log(Level.FINE, "GUI mode");
-				// The GUI is built on the Swing event thread. main schedules it and continues
-				// without waiting, so the window keeps the process alive.
-				SwingUtilities.invokeLater(new Runnable() {
+				// The GUI is built on the Swing event thread. main waits until it is built, so that
+				// a failure is seen below, and the window then keeps the process alive.
+				SwingUtilities.invokeAndWait(new Runnable() {
 				     @Override
 					public void run() {
 				    	 try {
@@ -273,10 +273,10 @@ public class ConfigUtil {
 	public void runScript(Shell consoleShell)  throws ConfigurationException {
 		BufferedReader br = null;
 		int lineCnt = 0;
+		// Each nested ^run-script pushes a new reader. br always refers to the reader on top of the
+		// stack. Readers still open when an error ends the run are closed in the finally block.
+		Stack<BufferedReader> scripts = new Stack<BufferedReader>();
 		try {
-			// Each nested ^run-script pushes a new reader. br always refers to the reader on top
-			// of the stack.
-			Stack<BufferedReader> scripts = new Stack<BufferedReader>();
 	    	br = new BufferedReader(
 	    			new InputStreamReader(
 	    					new FileInputStream(m_scriptFile), "UTF-8"));
@@ -339,6 +339,12 @@ public class ConfigUtil {
 			throw new ConfigurationException(e);
 		} catch (CLIException e) {
 			throw new ConfigurationException(e);
+		} finally {
+			for (BufferedReader open : scripts) {
+				try {
+					open.close();
+				} catch (IOException ignore) { }
+			}
 		}
 	}
 
@@ -484,10 +490,11 @@ public class ConfigUtil {
 			IConfigMetadata configMeta = ConfigurationFactory.getMetaConfig(m_subsystem);
 			DatabaseConfigurationProvider dbConfProvider = DatabaseProviderFactory.instanceFromJDBC(
 					m_driverClassname,  m_jdbcUser,  new String(m_jdbcPassword.getPassword()), m_jdbcUrl, configMeta);
+			Connection connection = null;
 			Statement stmt = null;
 			try {
 				// verify that the database and the configuration table are reachable
-				Connection  connection = dbConfProvider.getDataSource().getConnection();
+				connection = dbConfProvider.getDataSource().getConnection();
 				stmt = connection.createStatement();
 				// "where 1=2" returns no rows. The query only proves that the connection works and
 				// that the table and key column exist.
@@ -504,6 +511,7 @@ public class ConfigUtil {
 						ConfigUtilRsrc.DB_CONN_ERROR, sqlEx.getSQLState()));
 			} finally {
 				if(stmt!=null) try {stmt.close();} catch(SQLException ignore) {}
+				if(connection!=null) try {connection.close();} catch(SQLException ignore) {}
 			}
 
 			config.addConfiguration(ConfigurationType.GLOBAL, dbConfProvider);

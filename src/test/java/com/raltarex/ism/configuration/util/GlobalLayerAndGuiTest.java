@@ -10,12 +10,15 @@ import com.raltarex.ism.config.ConfigurationException;
 import com.raltarex.ism.config.ConfigurationType;
 import com.raltarex.ism.config.IConfiguration;
 import com.raltarex.ism.config.IConfiguration.ObscurityLevel;
+import com.raltarex.ism.config.TypeLookupStrategy;
 import com.raltarex.ism.config.provider.DatabaseConfigurationProvider;
 import com.raltarex.ism.configuration.util.gui.IConfigUtilGui;
+import com.raltarex.ism.configuration.util.gui.ObscurityCellEditor;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
+import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
@@ -33,7 +36,9 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JButton;
+import javax.swing.JDialog;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.table.TableModel;
@@ -153,11 +158,34 @@ class GlobalLayerAndGuiTest {
         assertEquals(List.of("alpha.pass", "zeta"), keys);
         assertEquals("\u2022\u2022\u2022\u2022\u2022\u2022", ((JLabel) table.prepareRenderer(table.getCellRenderer(0, 3), 0, 3)).getText());
         assertEquals("plain text", ((JLabel) table.prepareRenderer(table.getCellRenderer(1, 3), 1, 3)).getText());
+        // Dragging "Encoding" to the front moves the value column to view index 4.
+        SwingUtilities.invokeAndWait(() -> table.moveColumn(4, 0));
+        assertEquals("\u2022\u2022\u2022\u2022\u2022\u2022", ((JLabel) table.prepareRenderer(table.getCellRenderer(0, 4), 0, 4)).getText());
+        assertEquals("NODE", ((JLabel) table.prepareRenderer(table.getCellRenderer(0, 3), 0, 3)).getText());
+        assertTrue(table.getCellEditor(0, 4) instanceof ObscurityCellEditor);
         assertFalse(save.isEnabled());
         SwingUtilities.invokeAndWait(() -> model.setValueAt("new text", 1, 3));
         assertTrue(save.isEnabled());
         SwingUtilities.invokeAndWait(save::doClick);
         assertEquals("new text", config.getString("zeta"));
+
+        // A save that fails is reported, and Save stays enabled for a retry.
+        SwingUtilities.invokeAndWait(() -> model.setValueAt("newer text", 1, 3));
+        config.clearProperty(null, "zeta");
+        config.setTypeLookupStrategy(null, new TypeLookupStrategy(null, false));
+        SwingUtilities.invokeLater(save::doClick);
+        JDialog dialog = null;
+        for (int wait = 0; dialog == null && wait < 100; wait++) {
+            Thread.sleep(50);
+            for (Window window : Window.getWindows()) {
+                if (window instanceof JDialog && window.isShowing()) {
+                    dialog = (JDialog) window;
+                }
+            }
+        }
+        assertEquals("Unknown configuration type: null", find(dialog.getContentPane(), JOptionPane.class, "").getMessage());
+        assertTrue(save.isEnabled());
+        SwingUtilities.invokeAndWait(dialog::dispose);
         SwingUtilities.invokeAndWait(gui.getFrame()::dispose);
     }
 

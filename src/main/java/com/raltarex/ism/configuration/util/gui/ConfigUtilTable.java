@@ -36,9 +36,10 @@ public class ConfigUtilTable extends JTable
 	{
 		TableModel tm = getModel();
 		// The encoding is read from the same row, so the editor is chosen row by row. The model
-		// holds strings, so the enum is compared through toString.
+		// holds strings, so the enum is compared through toString. The view column is mapped to
+		// the model's, since the user may have dragged the columns into another order.
 		Object obscureVal = tm.getValueAt(row, OBSCURE_COL);
-		if (column == VALUE_COL &&
+		if (convertColumnIndexToModel(column) == VALUE_COL &&
 			IConfiguration.ObscurityLevel.ENCRYPT.toString().equals(obscureVal))
 		{
 			// One editor instance is shared by every encrypted row.

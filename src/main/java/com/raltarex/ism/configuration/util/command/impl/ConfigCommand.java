@@ -873,8 +873,10 @@ public class ConfigCommand
                 : IConfiguration.ObscurityLevel.valueOf(obscurity);
         // addProperty (single, not distinct) replaces an existing key and adds a new one. addValue
         // (multi, not distinct) always adds. addValueOnce (multi, distinct) adds only when no
-        // equal value is already present.
-        if (conf.getBaseConfiguration(configType).containsKey(key)
+        // equal value is already present. A type with no base configuration holds no key, so the
+        // add below reports it or lets the type's lookup strategy choose a layer.
+        Configuration baseConf = conf.getBaseConfiguration(configType);
+        if (baseConf != null && baseConf.containsKey(key)
             && (!multiValue || distinctVal)) {
             if (multiValue && distinctVal) {
                 // The duplicate check reads the merged view from getList, while existence was

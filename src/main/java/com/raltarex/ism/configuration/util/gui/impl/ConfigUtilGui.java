@@ -21,6 +21,7 @@ import java.util.Map;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
+import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
@@ -86,9 +87,8 @@ public class ConfigUtilGui implements IConfigUtilGui, TableModelListener, Action
 		@Override
 		public Class<?> getColumnClass(int c) 
 		{
-			// The class is taken from row 0, so this needs at least one row and a non-null value
-			// in that cell.
-			return getValueAt(0, c).getClass();
+			// Every cell holds a String or null.
+			return String.class;
 		}
 		
 		@Override
@@ -232,8 +232,10 @@ public class ConfigUtilGui implements IConfigUtilGui, TableModelListener, Action
 				boolean isSelected, boolean hasFocus, int row, int column)
 			{
 				// The literal "ENCRYPT" must equal ObscurityLevel.ENCRYPT.toString(), or the
-				// masked renderer and ConfigUtilTable's editor would apply to different rows.
-				boolean encrypted = (column == 3 && "ENCRYPT".equals(m_entries[row][4]));
+				// masked renderer and ConfigUtilTable's editor would apply to different rows. The
+				// view column is mapped to the model's, as the columns may have been reordered.
+				boolean encrypted = (table.convertColumnIndexToModel(column) == 3
+					&& "ENCRYPT".equals(m_entries[row][4]));
 				DefaultTableCellRenderer renderer = (encrypted ?
 					DEFAULT_PWORD_RENDERER : DEFAULT_RENDERER);
 				Component c = renderer.getTableCellRendererComponent(table, value,
@@ -304,8 +306,11 @@ public class ConfigUtilGui implements IConfigUtilGui, TableModelListener, Action
 		}
 		catch (ConfigurationException e1)
 		{
-			// A failure is only printed, and Save stays disabled.
+			// A failure is printed and shown to the user, and Save is enabled again for a retry.
 			e1.printStackTrace();
+			m_saveButton.setEnabled(true);
+			JOptionPane.showMessageDialog(m_frame, e1.getLocalizedMessage(), m_frame.getTitle(),
+				JOptionPane.ERROR_MESSAGE);
 		}
 	}
 	
