@@ -521,7 +521,8 @@ public abstract class AbstractAuditConfiguration implements IAuditConfiguration 
         if (getHttpAuditDataType() != that.getHttpAuditDataType()) {
             return false;
         }
-        return getExcludedURIPatterns() != null ? getExcludedURIPatterns().equals(that.getExcludedURIPatterns()) : that.getExcludedURIPatterns() == null;
+        // The patterns are a set, so they are compared without regard to order.
+        return m_excludedURIPatterns.keySet().equals(that.m_excludedURIPatterns.keySet());
 
     }
 
@@ -530,7 +531,7 @@ public abstract class AbstractAuditConfiguration implements IAuditConfiguration 
         int result = m_loggingConfigFile != null ? m_loggingConfigFile.hashCode() : 0;
         result = 31 * result + (getEnabled() != null ? getEnabled().hashCode() : 0);
         result = 31 * result + (getHttpAuditDataType() != null ? getHttpAuditDataType().hashCode() : 0);
-        result = 31 * result + (getExcludedURIPatterns() != null ? getExcludedURIPatterns().hashCode() : 0);
+        result = 31 * result + m_excludedURIPatterns.keySet().hashCode();
         return result;
     }
 }

@@ -1,7 +1,7 @@
 package com.norberen.audit;
 
 /**
- * An IPv4 address (or any address or host name the event accepts) as an audit value.
+ * An IPv4 address as an audit value.
  */
 public class AuditDataIPv4Address extends AuditDataAbstract {
 

@@ -42,7 +42,9 @@ public class AuditEvent {
 	private String m_syslogMessageId;
 	private String m_syslogProcessId;
 	private final HashMap<CEFField, IAuditData> m_eventProperties = new HashMap<>();
-	private static final Pattern PATTERN_EXTENSION = Pattern.compile("(\\w+)=");
+	private static final Pattern PATTERN_EXTENSION = Pattern.compile("(?<!\\S)(\\w+)=");
+	private static final Pattern PATTERN_ESCAPED = Pattern.compile("\\\\([\\\\=nr])");
+	private static final Pattern PATTERN_IPV4 = Pattern.compile("\\d{1,3}(\\.\\d{1,3}){3}");
 
 	/**
 	 * Constructs an empty AuditEvent object.
@@ -1671,7 +1673,7 @@ public class AuditEvent {
 			addIPv4Property(CEFFields.DEVICE_ADDRESS, deviceAddress);
 		}
 		else if (isValidInet6Address(deviceAddress)) {
-			setDeviceCustomIPv6Address2(deviceAddress);
+			setDeviceCustomIPv6Address1(deviceAddress);
 		} 
 		else {
 			LocalizedString message = new LocalizedString(AuditRsrc.BUNDLE_ID,
@@ -2511,14 +2513,10 @@ public class AuditEvent {
 					LoggingRsrc.UNEXPECTED_EXCEPTION);
 		}
 
-		// Check the header to see if this was forwarded
-		String forwardedFor = request.getHeader("X-Forwarded-For");
-		if (forwardedFor != null) {
-			// get the first client entry (the original client)
-			event.setSourceAddress(forwardedFor.split(",")[0]);
-		} else {
-			event.setSourceAddress(request.getRemoteAddr());
-		}
+		// The source is the peer that connected. A forwarded-for header is whatever the client
+		// sent, so it is not taken; a container that trusts its proxies reports the original
+		// client as the remote address.
+		event.setSourceAddress(request.getRemoteAddr());
 		event.setSourceHostName(request.getRemoteHost());
 		event.setSourcePort(request.getRemotePort());
 		event.setSourceUserName(request.getRemoteUser());
@@ -2544,12 +2542,14 @@ public class AuditEvent {
 	 * @param ipv4Address
 	 * 			The address to test
 	 * @return
-	 * 			true if the address could be resolved
+	 * 			true if the address is an IPv4 literal, or null
 	 */
 	private Boolean isValidInet4Address(String ipv4Address) {
 		try {
-			Inet4Address.getByName(ipv4Address);
-			return Boolean.valueOf(true);
+			// Only a dotted-decimal literal is parsed, so no name is looked up and an IPv6 literal
+			// or a host name is refused. A null address stays valid and stores nothing.
+			return Boolean.valueOf(ipv4Address == null || (PATTERN_IPV4.matcher(ipv4Address).matches()
+					&& Inet4Address.getByName(ipv4Address) instanceof Inet4Address));
 		} catch (UnknownHostException ex) {
 			return Boolean.valueOf(false);
 		}
@@ -2560,12 +2560,14 @@ public class AuditEvent {
 	 * @param ipv6Address
 	 * 			The address to test
 	 * @return
-	 * 			true if the address could be resolved
+	 * 			true if the address is an IPv6 literal, or null
 	 */
 	private Boolean isValidInet6Address(String ipv6Address) {
 		try {
-			Inet6Address.getByName(ipv6Address);
-			return Boolean.valueOf(true);
+			// In brackets only an IPv6 literal is parsed, so no name is looked up and an IPv4
+			// literal or a host name is refused. A null address stays valid and stores nothing.
+			return Boolean.valueOf(ipv6Address == null
+					|| Inet6Address.getByName("[" + ipv6Address + "]") instanceof Inet6Address);
 		} catch (UnknownHostException ex) {
 			return Boolean.valueOf(false);
 		}
@@ -2603,16 +2605,17 @@ public class AuditEvent {
 		event.setCEFSeverity(CEFSeverity.fromInt(Integer.valueOf(headerFields[6])));
 
 		// Process the extension
-		// This pattern looks for keys based on a word followed by an '='
-		// Following that is content
+		// This pattern looks for keys based on a word followed by an '=', at the start or after
+		// a space, so a value such as a URL with a query is not split.
+		// Following that is content. A key that is no known CEF field is skipped with its value.
 		Matcher matcher = PATTERN_EXTENSION.matcher(cefExtension);
 
 		String key = null;
 		int lastEnd = -1;
 		int lastStart = -1;
 		while (matcher.find()) {
-			if (lastEnd > -1) {
-				String value = cefExtension.substring(lastEnd, matcher.start()).trim();
+			if (lastEnd > -1 && CEFFields.CEF_FIELD_MAP.containsKey(key)) {
+				String value = unescape(cefExtension.substring(lastEnd, matcher.start()).trim());
 				CEFField cefField = CEFFields.CEF_FIELD_MAP.get(key);
 				AuditDataAbstract cefValue = AuditDataAbstract.getAuditDataFromString(cefField.getDataType(), value);
 				event.m_eventProperties.put(cefField, cefValue);
@@ -2626,8 +2629,8 @@ public class AuditEvent {
 
 		// Add the last found key (and grab rest of string)
 		CEFField cefField = CEFFields.CEF_FIELD_MAP.get(key);
-		if (lastStart > -1 && !event.m_eventProperties.containsKey(cefField)) {
-			String value = cefExtension.substring(lastEnd).trim();
+		if (lastStart > -1 && cefField != null && !event.m_eventProperties.containsKey(cefField)) {
+			String value = unescape(cefExtension.substring(lastEnd).trim());
 			AuditDataAbstract cefValue = AuditDataAbstract.getAuditDataFromString(cefField.getDataType(), value);
 			event.m_eventProperties.put(cefField, cefValue);
 	    	getLogger().fine("Found key: " + key);
@@ -2650,12 +2653,22 @@ public class AuditEvent {
 			catch (IllegalArgumentException e) {
 				event.setEventType(AuditEventType.XDAS_AE_NOT_SPECIFIED);
 			}
+			// setEventType names the event after its type; the name read from the header stays.
+			event.setEventName(headerFields[5]);
 
 		}
  
 		return event;
 	}
 	
+	/**
+	 * Undoes the escapes that CEF puts in extension values: \\, \=, \n and \r.
+	 */
+	private static String unescape(String value) {
+		return PATTERN_ESCAPED.matcher(value).replaceAll(m -> Matcher.quoteReplacement(
+				"n".equals(m.group(1)) ? "\n" : "r".equals(m.group(1)) ? "\r" : m.group(1)));
+	}
+
 	private static Logger getLogger() {
 		return  Logger.getLogger(AuditEvent.class.getName());
 	}

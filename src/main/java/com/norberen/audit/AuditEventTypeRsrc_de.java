@@ -45,7 +45,7 @@ public class AuditEventTypeRsrc_de extends AuditEventTypeRsrc
 		{ XDAS_AE_MODIFY_AUTH_TOKEN.toString(), "Authentifizierungs-Token ändern" },
 		{ XDAS_AE_MODIFY_DATA_ITEM_ASSOC.toString(), "Datenelement-Zuordnung bearbeiten" },
 		{ XDAS_AE_MODIFY_DATA_ITEM_ATT.toString(), "Dateneintragsattribut ändern" },
-		{ XDAS_AE_MODIFY_DATA_ITEM_CONTENTS.toString(), "Datenelement-Inhalte beenden" },
+		{ XDAS_AE_MODIFY_DATA_ITEM_CONTENTS.toString(), "Datenelement-Inhalte ändern" },
 		{ XDAS_AE_MODIFY_PROCESS_CONTEXT.toString(), "Verarbeitungskontext bearbeiten" },
 		{ XDAS_AE_MODIFY_ROLE.toString(), "Rolle ändern" },
 		{ XDAS_AE_MODIFY_SERVICE_CONFIG.toString(), "Dienstkonfiguration bearbeiten" },

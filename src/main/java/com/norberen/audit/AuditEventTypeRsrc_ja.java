@@ -64,7 +64,7 @@ public class AuditEventTypeRsrc_ja extends AuditEventTypeRsrc
 			{AuditEventTypeRsrc.XDAS_AE_RECOVER_DATASTORE.toString(), "データストアの回復"}, 
 			{AuditEventTypeRsrc.XDAS_AE_REMOVE_SERVICE.toString(), "サービスの削除"}, 
 			{AuditEventTypeRsrc.XDAS_AE_REQUEST_ESCALATED.toString(), "要求がエスカレートされました"}, 
-			{AuditEventTypeRsrc.XDAS_AE_RESOURCE_CORRUPT.toString(), "リソースコレクション"}, 
+			{AuditEventTypeRsrc.XDAS_AE_RESOURCE_CORRUPT.toString(), "リソースの破損"}, 
 			{AuditEventTypeRsrc.XDAS_AE_RESOURCE_EXHAUST.toString(), "リソースがすべて使用されました"}, 
 			{AuditEventTypeRsrc.XDAS_AE_SEND_DATA_VIA_ASSOC.toString(), "関連付けを介したデータの送信"}, 
 			{AuditEventTypeRsrc.XDAS_AE_SHUTDOWN_SYS.toString(), "システムのシャットダウン"}, 

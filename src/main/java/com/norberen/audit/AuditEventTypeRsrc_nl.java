@@ -39,7 +39,7 @@ public class AuditEventTypeRsrc_nl extends AuditEventTypeRsrc {
 	{XDAS_AE_ENABLE_ROLE.toString(), "Rol inschakelen"},
 	{XDAS_AE_ENABLE_SERVICE.toString(), "Service inschakelen"},
 	{XDAS_AE_INSTALL_SERVICE.toString(), "Service installeren"},
-	{XDAS_AE_INVOKE_SERVICE.toString(), "Service intrekken"},
+	{XDAS_AE_INVOKE_SERVICE.toString(), "Service aanroepen"},
 	{XDAS_AE_MODIFY_ACCOUNT.toString(), "Account aanpassen"},
 	{XDAS_AE_MODIFY_ASSOC_CONTEXT.toString(), "Koppelingscontext wijzigen"},
 	{XDAS_AE_MODIFY_AUTH_TOKEN.toString(), "Verificatietoken wijzigen"},

@@ -26,7 +26,7 @@ public class AuditRsrc_nl extends AuditRsrc
         { ERR_WRITE_CACHE_FILE.toString(), "Kan niet schrijven naar het cachebestand {0}" },
         { ERR_SEND.toString(), "Fout bij verzenden van auditgebeurtenis" },
         { ERR_CREATE_OUTPUT_DIR.toString(), "Kan syslog-uitvoerbestandsmap {0} niet maken" },
-        { INVALID_DATA_VALUE.toString(), "Methode {0} heeft ongeldige gegevens ontvangen voor argument {1}. De ongeldige gegevens zijn: {2}." },
+        { INVALID_DATA_VALUE.toString(), "Methode {0} heeft ongeldige gegevens ontvangen voor argument {1}. Geldige waarden zijn: {2}." },
         { INVALID_DATA_TYPE.toString(), "Methode {0} is niet geldig voor klasse {1}" },
         { MISSING_AUDIT_CONFIG_ELEM.toString(), "Element {0} van auditconfiguratie ontbreekt voor audittype {1}, configuratiebestand {2}" },
         { NULL_ARGUMENT.toString(), "Argument {0} was null" },

@@ -466,7 +466,11 @@ public final class LogManager {
                                             LoggingRsrc.IMPLEMENTATION_JAR_MISSING);
       } else {
         final Properties props = new Properties();
-        props.load(is);
+        try {
+          props.load(is);
+        } finally {
+          is.close();
+        }
         for (final Object key : props.keySet()) {
           // We don't want duplicates
           String keyStr = (String) key;

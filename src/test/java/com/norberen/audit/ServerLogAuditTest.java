@@ -118,10 +118,14 @@ class ServerLogAuditTest {
     }
 
     @Test
-    void eventFromRequestTakesUrlForwardedAddressMethodAndAgent() {
+    void eventFromRequestTakesUrlPeerAddressMethodAndAgent() {
         AuditEvent event = AuditEvent.createAuditEventFromRequest(request("/app/items", "q=1"), "Raltarex", "Security", "1.0", "4201");
         assertEquals("http://localhost:8080/app/items?q=1", event.getRequestURL().toString());
-        assertEquals("10.1.2.3", event.getSourceAddress());
+        assertEquals("127.0.0.1", event.getSourceAddress());
+        event.setSourceAddress("::1");
+        assertEquals("::1", event.getDeviceCustomIPv6Address2());
+        event.setSourceAddress("localhost");
+        assertEquals("127.0.0.1", event.getSourceAddress());
         assertEquals("GET", event.getRequestMethod());
         assertEquals("probe/1.0", event.getRequestClientApplication());
         event.setEventName("");

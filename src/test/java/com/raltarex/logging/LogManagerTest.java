@@ -76,7 +76,7 @@ class LogManagerTest {
         event.setVendor("Raltarex");
         event.setProduct("Security");
         event.setCEFSeverity(CEFSeverity.fromInt(5));
-        event.setRequestURL(url("http://localhost/app/items"));
+        event.setRequestURL(url("http://localhost/app/items?q=1"));
         event.setRequestMethod("POST");
         event.setStartTime(Instant.ofEpochMilli(1_700_000_000_000L));
         event.setDeviceTimeZone(TimeZone.getTimeZone("Europe/Paris"));
@@ -88,12 +88,17 @@ class LogManagerTest {
         AuditEvent parsed = AuditEvent.parseCEFString(cef);
         assertEquals("Raltarex", parsed.getVendor());
         assertEquals(CEFSeverity.fromInt(5), parsed.getCEFSeverity());
-        assertEquals("http://localhost/app/items", parsed.getRequestURL().toString());
+        assertEquals("http://localhost/app/items?q=1", parsed.getRequestURL().toString());
+        assertEquals("agent a=b", parsed.getRequestClientApplication());
         assertEquals("POST", parsed.getRequestMethod());
         assertEquals(Instant.ofEpochMilli(1_700_000_000_000L), parsed.getEventTime());
         assertEquals("Europe/Paris", parsed.getDeviceTimeZone().getID());
         assertEquals(AuditEventType.XDAS_AE_CREATE_ACCOUNT, parsed.getEventType());
         assertEquals("Create Account", parsed.getEventName());
+
+        // An unknown key is skipped, and an unescaped '=' inside a value does not start a key.
+        parsed = AuditEvent.parseCEFString("CEF:0|V|P|1|4200|Made|3|foo=bar request=http://h/a?q=1");
+        assertEquals("http://h/a?q=1", parsed.getRequestURL().toString());
     }
 
     private static URL url(String text) {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.norberen.audit.AuditEventType;
 import com.norberen.audit.AuditRsrc;
 import com.raltarex.common.i18n.LocalizationHelper;
 import com.raltarex.ism.config.IConfiguration.ObscurityLevel;
@@ -28,9 +29,12 @@ class MessagesAndObscurityTest {
     File dir;
 
     @Test
-    void localeTableWithoutTheKeyFallsBackToTheRootText() {
+    void localeTablesTranslateAndFallBackToTheRootText() {
         assertEquals("Encountered unexpected exception",
                 LocalizationHelper.getFormattedString(AuditRsrc.BUNDLE_ID, AuditRsrc.UNEXPECTED_EXCEPTION, Locale.FRENCH));
+        assertEquals("Datenelement-Inhalte \u00e4ndern", AuditEventType.XDAS_AE_MODIFY_DATA_ITEM_CONTENTS.getDescription(Locale.GERMAN));
+        assertEquals("\u30ea\u30bd\u30fc\u30b9\u306e\u7834\u640d", AuditEventType.XDAS_AE_RESOURCE_CORRUPT.getDescription(Locale.JAPANESE));
+        assertEquals("Service aanroepen", AuditEventType.XDAS_AE_INVOKE_SERVICE.getDescription(new Locale("nl")));
     }
 
     @Test
