@@ -19,9 +19,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.WeakHashMap;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.regex.Matcher;
@@ -122,8 +122,11 @@ public final class CryptoUtils
   /** Encryption keys; the first one is used for encryption. */
   private static Collection<SecretKey> g_encryptionKeys;
 
-  /** Random-number source per thread. */
-  private static Map<Long, SecureRandom> g_threadRandomMap;
+  /**
+   * Random-number source per thread. The thread is held weakly, so the entry of a thread that
+   * has ended goes away; the map is synchronized because a weak map tidies itself on reads too.
+   */
+  private static Map<Thread, SecureRandom> g_threadRandomMap;
 
   // Disable default constructor.
   private CryptoUtils()
@@ -154,7 +157,7 @@ public final class CryptoUtils
     {
       if (null != g_threadRandomMap)
       {
-        sr = g_threadRandomMap.get(Thread.currentThread().getId());
+        sr = g_threadRandomMap.get(Thread.currentThread());
       }
     }
     finally
@@ -172,9 +175,9 @@ public final class CryptoUtils
       {
         if (null == g_threadRandomMap)
         {
-          g_threadRandomMap = new HashMap<>();
+          g_threadRandomMap = Collections.synchronizedMap(new WeakHashMap<>());
         }
-        g_threadRandomMap.put(Thread.currentThread().getId(), sr);
+        g_threadRandomMap.put(Thread.currentThread(), sr);
       }
       finally
       {
@@ -768,7 +771,8 @@ public final class CryptoUtils
           }
         }
       }
-      throw new NoSecretKeyException("Unable to decrypt data with any of the " + keys.size() + "key(s)");
+      // The first key's failure is kept as the cause.
+      throw new NoSecretKeyException("Unable to decrypt data with any of the " + keys.size() + " key(s)", error);
     }
     else
     {

@@ -10,6 +10,7 @@ import com.raltarex.common.i18n.LocalizationHelper;
 import com.raltarex.ism.config.IConfiguration.ObscurityLevel;
 import com.raltarex.ism.config.impl.ConfigurationImpl;
 import com.raltarex.ism.obfuscate.CryptoUtils;
+import com.raltarex.ism.obfuscate.server.util.CryptoUIstringsRsrc;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,6 +36,8 @@ class MessagesAndObscurityTest {
         assertEquals("Datenelement-Inhalte \u00e4ndern", AuditEventType.XDAS_AE_MODIFY_DATA_ITEM_CONTENTS.getDescription(Locale.GERMAN));
         assertEquals("\u30ea\u30bd\u30fc\u30b9\u306e\u7834\u640d", AuditEventType.XDAS_AE_RESOURCE_CORRUPT.getDescription(Locale.JAPANESE));
         assertEquals("Service aanroepen", AuditEventType.XDAS_AE_INVOKE_SERVICE.getDescription(new Locale("nl")));
+        assertEquals("Utilizzo: validate-keystore [ARGS]",
+                LocalizationHelper.getFormattedString(CryptoUIstringsRsrc.BUNDLE_ID, CryptoUIstringsRsrc.VALIDATE_USAGE1, Locale.ITALIAN));
     }
 
     @Test

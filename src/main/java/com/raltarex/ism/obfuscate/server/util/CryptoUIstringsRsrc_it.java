@@ -66,7 +66,7 @@ public class CryptoUIstringsRsrc_it extends CryptoUIstringsRsrc
             VALIDATE_SUCCESS.toString(), "L'archivio chiavi ha superato la convalida della chiave di cifratura"
         },
         {
-            VALIDATE_USAGE1.toString(), "Utilizzo: convalida-archivio chiavi [ARGS]"
+            VALIDATE_USAGE1.toString(), "Utilizzo: validate-keystore [ARGS]"
         },
     };
 

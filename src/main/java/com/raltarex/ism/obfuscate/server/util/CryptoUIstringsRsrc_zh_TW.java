@@ -37,7 +37,7 @@ public class CryptoUIstringsRsrc_zh_TW extends CryptoUIstringsRsrc
             "\u91D1\u9470\u5132\u5B58\u5340\u8DEF\u5F91\u4E0D\u80FD\u70BA\u7A7A\u767D"},
 
         {USAGE.toString(), 
-            "\u7528\u6CD5\ufe30encode-password [\u5BC6\u78BC]\n\n"
+            "\u7528\u6CD5\uFF1Aencode-password [\u5BC6\u78BC]\n\n"
             + "\u6B64\u6307\u4EE4\u5C07\u8F38\u51FA\u6A21\u7CCA"
             + "\u7684\u5BC6\u78BC\u3002"},
 
