@@ -341,11 +341,9 @@ public final class CryptoUtils
         final Matcher m2 = ENCRYPTION_KEY_ALIAS_PATTERN.matcher(o2);
         m1.matches();
         m2.matches();
-        final int n1;
-        final int n2;
-        n1 = Integer.parseInt(m1.group(1));
-        n2 = Integer.parseInt(m2.group(1));
-        return (n1 - n2);
+        final int n1 = Integer.parseInt(m1.group(1));
+        final int n2 = Integer.parseInt(m2.group(1));
+        return n1 - n2;
       }
     });
     final KeyStore.ProtectionParameter pp = new KeyStore.PasswordProtection(keyPass);

@@ -28,14 +28,14 @@ public class CryptoEncryptInit extends MasterPasswordUtil {
     public static void fromSystemProps() {
         getLogger().fine("Initializing encryption keys from system properties");
         try {
-            String encKeystore = System.getProperty("com.norberen.ism.master-keystore");
+            String encKeystore = System.getProperty(CryptoUtils.PROP_ISM_MASTER_KEYSTORE);
             getLogger().fine("Master keystore: " + encKeystore);  // $NON-NLS$ for diagnostics only
             // With no keystore property this returns quietly and leaves the keys unset. No
             // password source is consulted in that case.
             if ( !StringUtil.isDefined(encKeystore) )
             	return;
             
-            String ksType = System.getProperty("com.norberen.ism.master-storetype");
+            String ksType = System.getProperty(CryptoUtils.PROP_ISM_MASTER_STORETYPE);
             getLogger().fine("Master keystore type: " + ksType);  // $NON-NLS$ for diagnostics only
     
             // Password sources are tried in order: the class-supplied password first, then the dev

@@ -1,5 +1,7 @@
 package com.raltarex.ism.obfuscate.supplier;
 
+import com.raltarex.ism.obfuscate.CryptoUtils;
+
 import internal.atlaslite.jcce.crypto.PasswordHolder;
 import internal.atlaslite.jcce.util.StringUtil;
 
@@ -45,10 +47,10 @@ public class EnvSupplier
         // Only the two master key names map to a variable; any other key fails, so no other
         // environment variable can be read through this method.
         switch (passwordKey) {
-        	case "com.norberen.ism.master-storepass":
+        	case CryptoUtils.KEY_ISM_MASTER_STOREPASS:
         		envVar = ENV_MASTER_STOREPASS;
         		break;
-        	case "com.norberen.ism.master-keypass":
+        	case CryptoUtils.KEY_ISM_MASTER_KEYPASS:
         		envVar = ENV_MASTER_KEYPASS;
         		break;
         	default: 

@@ -1,5 +1,7 @@
 package com.raltarex.ism.obfuscate.supplier;
 
+import com.raltarex.ism.obfuscate.CryptoUtils;
+
 import internal.atlaslite.jcce.crypto.PasswordHolder;
 import internal.atlaslite.jcce.util.StringUtil;
 
@@ -59,8 +61,8 @@ public class FileSupplier {
 		
         // Unlike EnvSupplier, both master keys are looked up in the file under their own names.
         switch (passwordKey) {
-        	case "com.norberen.ism.master-storepass":
-        	case "com.norberen.ism.master-keypass":
+        	case CryptoUtils.KEY_ISM_MASTER_STOREPASS:
+        	case CryptoUtils.KEY_ISM_MASTER_KEYPASS:
         		return readPassFromProps(passwordKey).getPassword();
         	default:
         		String message = MessageFormat.format(getBundle().getString("PASSKEY_UNKNONW"), passwordKey);

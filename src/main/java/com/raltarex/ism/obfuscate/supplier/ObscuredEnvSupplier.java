@@ -31,10 +31,10 @@ public class ObscuredEnvSupplier extends EnvSupplier
         // use the environment variable name instead of ISM Properties
         String envVar = null;
         switch (passwordKey) {
-        	case "com.norberen.ism.master-storepass":
+        	case CryptoUtils.KEY_ISM_MASTER_STOREPASS:
         		envVar = ENV_MASTER_STOREPASS;
         		break;
-        	case "com.norberen.ism.master-keypass":
+        	case CryptoUtils.KEY_ISM_MASTER_KEYPASS:
         		envVar = ENV_MASTER_KEYPASS;
         		break;
         	default: 

@@ -29,8 +29,8 @@ public class ObscuredFileSupplier extends FileSupplier
         }
 		
         switch (passwordKey) {
-        	case "com.norberen.ism.master-storepass":
-        	case "com.norberen.ism.master-keypass":
+        	case CryptoUtils.KEY_ISM_MASTER_STOREPASS:
+        	case CryptoUtils.KEY_ISM_MASTER_KEYPASS:
         		// File location and loading come from the FileSupplier constructor; only the
         		// decoding step differs, which needs this override because readPassFromProps is
         		// private.

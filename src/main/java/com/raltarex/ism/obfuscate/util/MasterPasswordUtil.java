@@ -1,5 +1,7 @@
 package com.raltarex.ism.obfuscate.util;
 
+import com.raltarex.ism.obfuscate.CryptoUtils;
+
 import internal.atlaslite.jcce.crypto.PasswordHolder;
 import internal.atlaslite.jcce.exception.CoreReflectionException;
 import internal.atlaslite.jcce.util.ClassUtil;
@@ -27,7 +29,7 @@ public class MasterPasswordUtil
 	protected static PasswordHolder getMasterPasswordFromClass() {
 		// With no supplier class configured, null is returned without logging, so callers can use
 		// another source.
-		String loaderClassname = System.getProperty("com.norberen.ism.password-supplier");
+		String loaderClassname = System.getProperty(CryptoUtils.PROP_ISM_PASSWORD_SUPPLIER);
 		if (!StringUtil.isDefined(loaderClassname)) {
 			return null;
 		}
@@ -40,7 +42,7 @@ public class MasterPasswordUtil
 
 			Object loader = ctor.newInstance();
 			// Only the master storepass is ever requested from the supplier.
-			char[] password = (char[]) method.invoke(loader, "com.norberen.ism.master-storepass");
+			char[] password = (char[]) method.invoke(loader, CryptoUtils.KEY_ISM_MASTER_STOREPASS);
 			return new PasswordHolder(password);
 		} catch (CoreReflectionException | NoSuchMethodException | SecurityException | InstantiationException
 				| IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {

@@ -1,5 +1,6 @@
 package com.raltarex.ism.obfuscate.util;
 
+import com.raltarex.ism.obfuscate.CryptoUtils;
 import com.raltarex.ism.obfuscate.server.util.PasswordEncrypter;
 
 import internal.atlaslite.jcce.crypto.PasswordHolder;
@@ -31,8 +32,8 @@ public class PasswordSupplierEncrypter extends MasterPasswordUtil {
 		PasswordHolder password = null;
 		try {
 			// System properties give the defaults; a matching command line option overrides them.
-			String keystorePath = System.getProperty("com.norberen.ism.master-keystore");
-			String keystoreType = System.getProperty("com.norberen.ism.master-storetype");
+			String keystorePath = System.getProperty(CryptoUtils.PROP_ISM_MASTER_KEYSTORE);
+			String keystoreType = System.getProperty(CryptoUtils.PROP_ISM_MASTER_STORETYPE);
 			
 			Collection<String> clArgs = new ArrayList<String>();
 			if (args != null) {
