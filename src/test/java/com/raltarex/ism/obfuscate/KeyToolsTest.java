@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.Key;
 import java.security.KeyStore;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -132,7 +133,7 @@ class KeyToolsTest {
     }
 
     private static Process run(File keystore, File passFile, String... password) throws Exception {
-        List<String> command = new java.util.ArrayList<>(List.of(
+        List<String> command = new ArrayList<>(List.of(
                 new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
                 "-Dcom.norberen.ism.master-keystore=" + keystore.getPath(),
                 "-Dcom.norberen.ism.password-supplier=com.raltarex.ism.obfuscate.supplier.FileSupplier",
