@@ -107,7 +107,7 @@ public class ConfigUtil {
 		m_requirePropsFile = cl != null && cl.hasOption("requirePropFile");
 		// This is the inverse of -requirePropFile: without the flag the property is "true". It is
 		// set during construction, so it is in place before getConfiguration builds any provider.
-		System.setProperty("com.raltarex.ism.config.allow.missing.props", Boolean.toString(!m_requirePropsFile));
+		System.setProperty(PropertiesConfiguationProvider.ALLOW_MISSING_PROPS_SYS_PROP, Boolean.toString(!m_requirePropsFile));
 		m_backupDir = getArg("backupDir", cl, System.getProperty("user.dir"));
 		// by default the database is used
 		m_useDb = Boolean.parseBoolean(getArg("useDb", cl, "true"));
@@ -217,7 +217,7 @@ public class ConfigUtil {
 			Class<ConfigUtil> configUtilClass = (Class<ConfigUtil>)Thread.currentThread().
 					getContextClassLoader().loadClass(className);
 			Constructor<ConfigUtil> configUtilCtr = configUtilClass.getDeclaredConstructor(CommandLine.class);
-			final ConfigUtil util = (ConfigUtil)configUtilCtr.newInstance(cl);
+			final ConfigUtil util = configUtilCtr.newInstance(cl);
 			isGui = util.isDisplayGui();
 			hasUsedSysProps = util.hasUsedEncryptSysProps();
 			if(util.isDisplayGui()) {
@@ -392,7 +392,7 @@ public class ConfigUtil {
 				return false; // required system properties are missing
 			}
 			// the keystore location comes from the system properties
-			ksfile = new File(System.getProperty("com.norberen.ism.master-keystore"));
+			ksfile = new File(System.getProperty(CryptoUtils.PROP_ISM_MASTER_KEYSTORE));
 		}
 		System.out.println((new LocalizedString( ConfigUtilRsrc.BUNDLE_ID,
 		        	    ConfigUtilRsrc.MSG_KEYSTORE_NAME,
@@ -414,9 +414,9 @@ public class ConfigUtil {
 	private boolean checkSystemProps() {
 		// This requires the master keystore location plus at least one of the password supplier or
 		// the master store password.
-		if(System.getProperty("com.norberen.ism.master-keystore") == null ||
-				(System.getProperty("com.norberen.ism.password-supplier") == null &&
-				System.getProperty("com.raltarex.ism.cryptoutils-init.master-storepass") == null) ) {
+		if(System.getProperty(CryptoUtils.PROP_ISM_MASTER_KEYSTORE) == null ||
+				(System.getProperty(CryptoUtils.PROP_ISM_PASSWORD_SUPPLIER) == null &&
+				System.getProperty(CryptoEncryptInit.PROP_MASTER_PASSWORD) == null) ) {
 			return false;
 		}
 		return true;
@@ -462,7 +462,7 @@ public class ConfigUtil {
 		} catch (IOException | GeneralSecurityException e) {
 			// This is the same keystore path that useEncryptKeys printed, used to report which
 			// keystore failed to load.
-			String ksPath = m_useEncryptSysProps ? System.getProperty("com.norberen.ism.master-keystore")
+			String ksPath = m_useEncryptSysProps ? System.getProperty(CryptoUtils.PROP_ISM_MASTER_KEYSTORE)
 					: m_keystoreFile.getAbsolutePath();
 			throw new ConfigurationException(e, new LocalizedException(ConfigUtilRsrc.BUNDLE_ID,
 						ConfigUtilRsrc.ENCRYPT_KEY_LOAD_ERROR, ksPath));

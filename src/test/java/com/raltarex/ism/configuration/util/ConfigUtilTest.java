@@ -10,9 +10,13 @@ import com.raltarex.ism.config.IConfiguration;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Properties;
@@ -147,8 +151,8 @@ class ConfigUtilTest {
         File keystore = new File(dir, "kp.p12");
         util("-useDb", "false", "-keystore", keystore.getPath(), "-storepass", "pw", "-keypass", "kp", "-createKeystore")
                 .getConfiguration();
-        java.security.KeyStore store = java.security.KeyStore.getInstance("PKCS12");
-        try (java.io.InputStream in = new java.io.FileInputStream(keystore)) {
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(keystore)) {
             store.load(in, "pw".toCharArray());
         }
         assertTrue(store.getKey("ism.config.encrypt.0", "kp".toCharArray()) != null);
@@ -163,7 +167,7 @@ class ConfigUtilTest {
     }
 
     private static String failingRun(String... args) throws Exception {
-        List<String> command = new java.util.ArrayList<>(List.of(new File(System.getProperty("java.home"), "bin/java").getPath(),
+        List<String> command = new ArrayList<>(List.of(new File(System.getProperty("java.home"), "bin/java").getPath(),
                 "-cp", System.getProperty("java.class.path"), ConfigUtil.class.getName()));
         command.addAll(List.of(args));
         Process process = new ProcessBuilder(command).start();

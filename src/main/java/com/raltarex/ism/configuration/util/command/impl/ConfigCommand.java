@@ -354,9 +354,9 @@ public class ConfigCommand
         // A key is masked when its companion "<key>._attr_obscurity" entry holds the ENCRYPT level
         // name. Keys at other levels are shown in clear.
         boolean isObfuscated =
-            (conf.containsKey(key + "._attr_obscurity") && IConfiguration.ObscurityLevel.ENCRYPT
+            (conf.containsKey(key + IConfiguration.OBSCURITY_SUFFIX) && IConfiguration.ObscurityLevel.ENCRYPT
                 .toString()
-                .equals(conf.getString(key + "._attr_obscurity")));
+                .equals(conf.getString(key + IConfiguration.OBSCURITY_SUFFIX)));
         if (conf.containsKey(key)) {
             StringBuilder buff = new StringBuilder();
             List<Object> vals = conf.getList(key);
@@ -1296,7 +1296,7 @@ public class ConfigCommand
                     sourceConfig.clearProperty(key);
                     // The obscurity attribute travels with the key, so an encrypted value stays
                     // marked as encrypted in its new type.
-                    String obscurityKey = key + "._attr_obscurity";
+                    String obscurityKey = key + IConfiguration.OBSCURITY_SUFFIX;
                     Object obscurityProp = sourceConfig.getProperty(obscurityKey);
                     if (obscurityProp != null) {
                         destConfig.setProperty(obscurityKey, obscurityProp);
