@@ -1,5 +1,7 @@
 package com.raltarex.ism.config;
 
+import com.raltarex.ism.config.provider.DatabaseProviderFactory;
+
 /**
  * Uses the default keys for the metadata. 
  */
@@ -11,27 +13,27 @@ public class DefaultConfigMetadata implements IConfigMetadata {
 	 */
 	@Override
 	public String getUseGlobalProp() {
-		return "ism.use.global.config";
+		return ConfigurationFactory.GC_PROP_USE_DS;
 	}
 
 	@Override
 	public String getUseJndiEnvProp() {
-		return "com.raltarex.ism.config.is.jndi.env";
+		return ConfigurationFactory.JNDI_DS_PLATFORM;
 	}
 
 	@Override
 	public String getJndiPrefixProp() {
-		return "ism.global.config.datasource.jndi.prefix";
+		return ConfigurationFactory.GC_PROP_DS_PREFIX;
 	}
 
 	@Override
 	public String getJndiNameProp() {
-		return "ism.global.config.datasource.jndi.name";
+		return ConfigurationFactory.GC_PROP_DS;
 	}
 
 	@Override
 	public String getDbProviderConfigProp() {
-		return "ism.global.config.dbprovider.config.class";
+		return DatabaseProviderFactory.GC_DBPROV_CONFIG_PROP;
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import com.raltarex.ism.config.ConfigurationUtil;
 import com.raltarex.ism.config.IConfiguration;
 import com.raltarex.ism.config.IOfflineConfiguration;
 import com.raltarex.ism.config.TypeLookupStrategy;
+import com.raltarex.ism.config.provider.DatabaseConfigurationProvider;
 import com.raltarex.ism.config.provider.IConfigurationProvider;
 import com.raltarex.ism.config.provider.IPollableConfiguration;
 import com.raltarex.ism.obfuscate.CryptoUtils;
@@ -130,7 +131,7 @@ public class ConfigurationImpl implements IConfiguration {
         // The level lives in a sibling key, key + "._attr_obscurity", and is read from the
         // combined view. So a level set in any layer applies to the key in every layer. A key
         // without it reads as NONE.
-        return m_config.getString(key+"._attr_obscurity", ObscurityLevel.NONE.name());
+        return m_config.getString(key + OBSCURITY_SUFFIX, ObscurityLevel.NONE.name());
     }
     /* (non-Javadoc)
      * @see com.raltarex.ism.config.IConfiguration#getObscurity(java.lang.String)
@@ -159,7 +160,7 @@ public class ConfigurationImpl implements IConfiguration {
             obscurity = ObscurityLevel.NONE;
         }
         Configuration config = getBaseConfiguration(derivedType);
-        String obscurityKey = key + "._attr_obscurity";
+        String obscurityKey = key + OBSCURITY_SUFFIX;
         // An existing attribute is always overwritten, even with NONE. A missing attribute is only
         // created for PLAIN or ENCRYPT. So plain keys never get an attribute entry.
         if(config.containsKey(obscurityKey) || obscurity == ObscurityLevel.NONE){
@@ -169,7 +170,7 @@ public class ConfigurationImpl implements IConfiguration {
             }
         }else{
             //config does not contain a key entry, so add one for the new value
-            config.addProperty(key+"._attr_obscurity", obscurity.name());
+            config.addProperty(obscurityKey, obscurity.name());
         }
         Object obscuredVal = encode(obscurity, value);
         config.addProperty(key, obscuredVal);
@@ -447,13 +448,13 @@ public class ConfigurationImpl implements IConfiguration {
         ConfigurationType derivedType = getDerivedConfigType(key, type);
         Configuration config = getBaseConfiguration(derivedType);
 
-        String obscurityKey = key + "._attr_obscurity";
+        String obscurityKey = key + OBSCURITY_SUFFIX;
         // The key is marked ENCRYPT before anything else, even when the password is then cleared.
         // The attribute stays behind after clearing.
         if(!config.containsKey(obscurityKey)){
             //config does not contain a key entry, so add one for the new value
-            config.addProperty(key+"._attr_obscurity", ObscurityLevel.ENCRYPT.name());
-        }else if( config.containsKey(obscurityKey)){
+            config.addProperty(obscurityKey, ObscurityLevel.ENCRYPT.name());
+        }else{
             //update obscurity level in case it has changed
             config.setProperty(obscurityKey, ObscurityLevel.ENCRYPT.name());
         }
@@ -704,8 +705,8 @@ public class ConfigurationImpl implements IConfiguration {
     public void exportSql(ConfigurationType type, File outputFile) throws ConfigurationException {
         Configuration srcConf = type == null ? m_config : getBaseConfiguration(type);
 
-        StringBuilder sqlTemplate = new StringBuilder("INSERT INTO ").append("ism_global_config").append('(');
-        sqlTemplate.append("key_col").append(",").append("val_col").append(") VALUES ('");
+        StringBuilder sqlTemplate = new StringBuilder("INSERT INTO ").append(DatabaseConfigurationProvider.TABLE_NAME).append('(');
+        sqlTemplate.append(DatabaseConfigurationProvider.KEY_COL).append(",").append(DatabaseConfigurationProvider.VAL_COL).append(") VALUES ('");
 
         OutputStreamWriter out = null;
         try{
@@ -761,14 +762,12 @@ public class ConfigurationImpl implements IConfiguration {
      */
     @Override
     public int getCountOfTypes() {
-        int cnt = m_config.getConfigurations().size();
-        return cnt;
+        return m_config.getConfigurations().size();
     }
     @Override
     public String[] getConfigTypes(){
         List<String> typeList = m_config.getConfigurationNameList();
-        String[] retTypes = typeList.toArray(new String[typeList.size()]);
-        return retTypes;
+        return typeList.toArray(new String[typeList.size()]);
     }
 
     /* (non-Javadoc)
@@ -776,8 +775,7 @@ public class ConfigurationImpl implements IConfiguration {
      */
     @Override
     public IOfflineConfiguration generateOfflineCopy(ConfigurationType type) throws ConfigurationException {
-        IOfflineConfiguration offlineConfig = new OfflineConfigurationImpl(type, this);
-        return offlineConfig;
+        return new OfflineConfigurationImpl(type, this);
     }
     @Override
     public void copy(ConfigurationType type, IConfiguration srcConfig){
@@ -1055,7 +1053,7 @@ public class ConfigurationImpl implements IConfiguration {
         Iterator<String> iter = config.getKeys();
         while (iter.hasNext()) {
             final String key = iter.next();
-            if (key.endsWith("._attr_obscurity")) {
+            if (key.endsWith(OBSCURITY_SUFFIX)) {
                 continue;
             }
             ObscurityLevel keyLevel = getObscurity(key);

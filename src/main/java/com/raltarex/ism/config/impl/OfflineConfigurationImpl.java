@@ -151,7 +151,7 @@ public class OfflineConfigurationImpl extends ConfigurationImpl implements IOffl
             while (keys.hasNext()) {
                 String key = keys.next();
                 
-                if(!key.endsWith("._attr_obscurity")) {
+                if(!key.endsWith(OBSCURITY_SUFFIX)) {
                     // Skip configuration keys that don't belong to this configuration type.
                     if (OfflineConfigurationImpl.this.getConfigType(key) != getType()) {
                         continue;

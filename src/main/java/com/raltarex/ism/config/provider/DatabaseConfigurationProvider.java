@@ -159,13 +159,10 @@ public class DatabaseConfigurationProvider implements IConfigurationProvider {
             Context ctx = new InitialContext();
              // First get the context that holds the list of DataSource. The prefix method call might return null and 
             // that's ok. It can be that the app we're running within already knows about the context.
-            Context pre = ((prefix != null)) ? (Context) ctx.lookup(prefix) : ctx;
+            Context pre = (prefix != null) ? (Context) ctx.lookup(prefix) : ctx;
             
             // At this point we found the context that holds the list of DataSources. Get the DataSource itself.
-            DataSource ds = (DataSource) pre.lookup(dsName);
-            
-            return ds;
-            
+            return (DataSource) pre.lookup(dsName);
         } catch (NamingException nameEx) {
             // Lookup failures are wrapped in ConfigurationException.
             throw new ConfigurationException(nameEx);

@@ -10,16 +10,16 @@ public class DefaultDBProviderConfig implements IDatabaseProviderConfig {
      */
     @Override
     public String getValueColumnName() {
-        return "val_col";
+        return DatabaseConfigurationProvider.VAL_COL;
     }
 
     @Override
     public String getTableName() {
-        return "ism_global_config";
+        return DatabaseConfigurationProvider.TABLE_NAME;
     }
 
     @Override
     public String getKeyColumnName() {
-        return "key_col";
+        return DatabaseConfigurationProvider.KEY_COL;
     }
 }
