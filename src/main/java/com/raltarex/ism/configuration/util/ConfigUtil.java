@@ -121,7 +121,7 @@ public class ConfigUtil {
 		// -dryRun is honoured only together with -script, and a dry run always starts offline.
 		m_dryRun = m_scriptFile != null && cl != null && cl.hasOption("dryRun");
 		m_startOffline = m_dryRun || (cl != null && cl.hasOption("offline"));
-		m_subsystem  = getArg("subsystem", cl, "default");
+		m_subsystem  = getArg("subsystem", cl, ConfigurationFactory.DEFAULT_SUBSYSTEM);
 		String val = getArg("keystore", cl, null);
 		m_keystoreFile = (val == null) ? null : new File(val);
 		m_keystoreType =  getArg("storetype", cl, "PKCS12"); // PKCS12
