@@ -12,6 +12,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.Hashtable;
+import java.util.List;
 import java.util.Properties;
 
 import javax.naming.Context;
@@ -36,7 +37,7 @@ class ConfigurationFactoryTest {
 
     private void nodeFile(String... lines) throws Exception {
         File node = new File(dir, "node.properties");
-        Files.write(node.toPath(), java.util.List.of(lines));
+        Files.write(node.toPath(), List.of(lines));
         System.setProperty("com.raltarex.ism.config", node.getPath());
     }
 
