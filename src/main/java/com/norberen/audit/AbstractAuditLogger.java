@@ -110,7 +110,7 @@ public abstract class AbstractAuditLogger implements IAuditLogger {
                 continue;
             }
 
-            String value = (eventProperties.get(key)).asString();
+            String value = eventProperties.get(key).asString();
             if (truncate)
             {
                 final Integer length = key.getFieldLength();
@@ -118,7 +118,7 @@ public abstract class AbstractAuditLogger implements IAuditLogger {
                 // the first 10 characters.
                 if ((length != null) && (value.length() > length))
                 {
-                    value = (eventProperties.get(key)).asString().substring(0, length);
+                    value = value.substring(0, length);
                 }
             }
             cefBuilder.writeExtensionField(key.getShortName(), value, true);

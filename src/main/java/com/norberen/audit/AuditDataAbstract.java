@@ -197,7 +197,7 @@ public abstract class AuditDataAbstract implements IAuditData {
 			case INSTANT:
 			// INSTANT and TIMESTAMP accept exactly the same input forms.
 			case TIMESTAMP:
-				return parseTimestampe(value);
+				return parseTimestamp(value);
 			case URI:
 				return new AuditDataURI(URI.create(value));
 			case URL:
@@ -216,7 +216,7 @@ public abstract class AuditDataAbstract implements IAuditData {
 	 * seconds after the epoch and "-1000" one second before it. Anything else must be ISO-8601
 	 * text for Instant.parse.
 	 */
-	private static AuditDataInstant parseTimestampe(String timestampValue) {
+	private static AuditDataInstant parseTimestamp(String timestampValue) {
 		// First attempt to parse as a number of milliseconds since January 1, 1970, 00:00:00 GMT.
 		try {
 			long millisecondsSinceEpoch = Long.parseLong(timestampValue);

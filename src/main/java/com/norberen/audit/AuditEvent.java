@@ -529,7 +529,7 @@ public class AuditEvent {
 	 * @return
 	 * 			The retrieved IPv4 data
 	 */
-	private String retrievePv4Property(CEFField key) {
+	private String retrieveIPv4Property(CEFField key) {
 		return m_eventProperties.containsKey(key) ? m_eventProperties.get(key).getIPv4Address() : null;
 	}
 	
@@ -1435,7 +1435,7 @@ public class AuditEvent {
 	}
 	
 	public String getDestinationTranslatedAddress() {
-		return retrievePv4Property(CEFFields.DESTINATION_TRANSLATED_ADDRESS);
+		return retrieveIPv4Property(CEFFields.DESTINATION_TRANSLATED_ADDRESS);
 	}
 	
 	public void setDestinationTranslatedAddress(String value) {
@@ -1552,7 +1552,7 @@ public class AuditEvent {
 	}
 	
 	public String getDeviceTranslatedAddress() {
-		return retrievePv4Property(CEFFields.DEVICE_TRANSLATED_ADDRESS);
+		return retrieveIPv4Property(CEFFields.DEVICE_TRANSLATED_ADDRESS);
 	}
 
 	public void setDeviceTranslatedAddress(String value) {
@@ -1612,7 +1612,7 @@ public class AuditEvent {
 	}
 
 	public void setDestinationPort(Integer destinationPort) {
-		if ((destinationPort >= Integer.valueOf(0)) && (destinationPort <= Integer.valueOf(65535))) {
+		if (destinationPort >= 0 && destinationPort <= 65535) {
 			addIntegerProperty(CEFFields.DESTINATION_PORT, destinationPort);
 		} else {
 			String methodName = Thread.currentThread().getStackTrace()[1].getMethodName();
@@ -1622,7 +1622,7 @@ public class AuditEvent {
 	}
 	
 	public String getDestinationAddress() {
-		return retrievePv4Property(CEFFields.DESTINATION_ADDRESS);
+		return retrieveIPv4Property(CEFFields.DESTINATION_ADDRESS);
 	}
 
 	public void setDestinationAddress(String destinationAddress) {
@@ -1665,7 +1665,7 @@ public class AuditEvent {
 	}
 	
 	public String getDeviceAddress() {
-		return retrievePv4Property(CEFFields.DEVICE_ADDRESS);
+		return retrieveIPv4Property(CEFFields.DEVICE_ADDRESS);
 	}
 
 	public void setDeviceAddress(String deviceAddress) {
@@ -2079,7 +2079,7 @@ public class AuditEvent {
 	}
 	
 	public String getSourceTranslatedAddress() {
-		return retrievePv4Property(CEFFields.SOURCE_TRANSLATED_ADDRESS);
+		return retrieveIPv4Property(CEFFields.SOURCE_TRANSLATED_ADDRESS);
 	}
 
 	public void setSourceTranslatedAddress(String value) {
@@ -2127,7 +2127,7 @@ public class AuditEvent {
 	}
 	
 	public String getSourceAddress() {
-		return retrievePv4Property(CEFFields.SOURCE_ADDRESS);
+		return retrieveIPv4Property(CEFFields.SOURCE_ADDRESS);
 	}
 
 	public void setSourceAddress(String sourceAddress) {
@@ -2180,7 +2180,7 @@ public class AuditEvent {
 		addIPv4Property(CEFFields.AGENT_ADDRESS, value);
 	}
 	public String getAgentAddress() {
-		return retrievePv4Property(CEFFields.AGENT_ADDRESS);
+		return retrieveIPv4Property(CEFFields.AGENT_ADDRESS);
 	}
 	
 	public void setAgentDnsDomain(String value) {
@@ -2236,7 +2236,7 @@ public class AuditEvent {
 		addIPv4Property(CEFFields.AGENT_TRANSLATED_ADDRESS, value);
 	}
 	public String getAgentTranslatedAddress() {
-		return retrievePv4Property(CEFFields.AGENT_TRANSLATED_ADDRESS);
+		return retrieveIPv4Property(CEFFields.AGENT_TRANSLATED_ADDRESS);
 	}
 	
 	public void setAgentTranslatedZoneExternalId(String value) {
@@ -2548,10 +2548,10 @@ public class AuditEvent {
 		try {
 			// Only a dotted-decimal literal is parsed, so no name is looked up and an IPv6 literal
 			// or a host name is refused. A null address stays valid and stores nothing.
-			return Boolean.valueOf(ipv4Address == null || (PATTERN_IPV4.matcher(ipv4Address).matches()
-					&& Inet4Address.getByName(ipv4Address) instanceof Inet4Address));
+			return ipv4Address == null || (PATTERN_IPV4.matcher(ipv4Address).matches()
+					&& Inet4Address.getByName(ipv4Address) instanceof Inet4Address);
 		} catch (UnknownHostException ex) {
-			return Boolean.valueOf(false);
+			return false;
 		}
 	}
 	
@@ -2566,10 +2566,10 @@ public class AuditEvent {
 		try {
 			// In brackets only an IPv6 literal is parsed, so no name is looked up and an IPv4
 			// literal or a host name is refused. A null address stays valid and stores nothing.
-			return Boolean.valueOf(ipv6Address == null
-					|| Inet6Address.getByName("[" + ipv6Address + "]") instanceof Inet6Address);
+			return ipv6Address == null
+					|| Inet6Address.getByName("[" + ipv6Address + "]") instanceof Inet6Address;
 		} catch (UnknownHostException ex) {
-			return Boolean.valueOf(false);
+			return false;
 		}
 	}
     

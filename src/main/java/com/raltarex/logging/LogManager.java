@@ -68,15 +68,15 @@ public final class LogManager {
     INTERNAL_LOG_LEVEL_KEY = LogManager.class.getPackage().getName() + ".logLevel";
     String logLevel = System.getProperty(INTERNAL_LOG_LEVEL_KEY);
     if (logLevel != null && !logLevel.isEmpty()) {
-      final Level gInternalLogLevel = new Level(logLevel);
+      final Level internalLogLevel = new Level(logLevel);
       jul().info(LocalizationHelper.getFormattedString(LoggingRsrc.BUNDLE_ID,
                                                        LoggingRsrc.INTERNAL_LOG_LEVEL,
                                                        Locale.ENGLISH,
-                                                       gInternalLogLevel.getLevelString()));
+                                                       internalLogLevel.getLevelString()));
       // Set Log levels for packages in this repo
-      java.util.logging.Logger.getLogger("com.raltarex.logging").setLevel(Level.getJdkLogLevel(gInternalLogLevel));
-      java.util.logging.Logger.getLogger("com.norberen.logging").setLevel(Level.getJdkLogLevel(gInternalLogLevel));
-      java.util.logging.Logger.getLogger("com.norberen.audit").setLevel(Level.getJdkLogLevel(gInternalLogLevel));
+      java.util.logging.Logger.getLogger("com.raltarex.logging").setLevel(Level.getJdkLogLevel(internalLogLevel));
+      java.util.logging.Logger.getLogger("com.norberen.logging").setLevel(Level.getJdkLogLevel(internalLogLevel));
+      java.util.logging.Logger.getLogger("com.norberen.audit").setLevel(Level.getJdkLogLevel(internalLogLevel));
     }
     // Only do this once, technically as part of app initialization
     try {
@@ -429,7 +429,7 @@ public final class LogManager {
                                             LoggingRsrc.IMPLEMENTATION_CLASS_MISSING,
                                             intrfc.getName());
       }
-      final String implName = (String) g_implProps.getProperty(intrfc.getName());
+      final String implName = g_implProps.getProperty(intrfc.getName());
       // Needs a public no-argument constructor and is resolved through the class loader that
       // loaded LogManager.
       return Class.forName(implName).newInstance();
@@ -500,13 +500,13 @@ public final class LogManager {
    * Adds implementation specific audit managers
    *
    * @param auditImpl
-   * @param manaager
+   * @param manager
    */
   public synchronized static void addAuditManager(final AuditImplementationType auditImpl,
-                                                  final IAuditManager manaager) {
+                                                  final IAuditManager manager) {
     // ConcurrentHashMap rejects null keys and values, so either argument being null throws
     // NullPointerException. An existing entry for the type is replaced.
-    AUDIT_MANAGERS.put(auditImpl, manaager);
+    AUDIT_MANAGERS.put(auditImpl, manager);
   }
 
   public synchronized static IAuditManager getAuditManager(final AuditImplementationType auditImplementation) {
@@ -568,13 +568,13 @@ public final class LogManager {
                                        final Class<?> clazz,
                                        final String httpMethod,
                                        final Integer eventId) {
-    Boolean httpEanbled = false;
+    Boolean httpEnabled = false;
     Boolean idEnabled = false;
 
     // A blank method or null event id skips that check instead of reaching the overloads that
     // reject them.
     if (httpMethod != null && !httpMethod.isEmpty()) {
-      httpEanbled = isAuditEnabled(auditImplementation, clazz, httpMethod);
+      httpEnabled = isAuditEnabled(auditImplementation, clazz, httpMethod);
     }
     if (eventId != null) {
       idEnabled = isAuditEnabled(auditImplementation, clazz, eventId);
@@ -582,7 +582,7 @@ public final class LogManager {
 
     // Per-method and per-event loggers can only add auditing. When neither is enabled, the
     // class-level logger decides.
-    if (httpEanbled || idEnabled) {
+    if (httpEnabled || idEnabled) {
       return true;
     } else {
       return isAuditEnabled(auditImplementation, clazz);

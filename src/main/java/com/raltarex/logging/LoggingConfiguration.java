@@ -1,5 +1,6 @@
 package com.raltarex.logging;
 
+import com.norberen.audit.AbstractAuditConfiguration;
 import com.norberen.audit.AuditImplementationType;
 import com.norberen.audit.IAuditConfiguration;
 import com.norberen.audit.IAuditManager;
@@ -92,7 +93,7 @@ public class LoggingConfiguration {
      * configuration.
      */
     public List<LoggerDefinition> getLoggerDefinitions() {
-        return new ArrayList(m_loggerDefinitions.values());
+        return new ArrayList<>(m_loggerDefinitions.values());
     }
 
     /**
@@ -193,7 +194,7 @@ public class LoggingConfiguration {
         for (AuditImplementationType implName : LogManager.getAuditImplTypes()) {
             Properties auditProps = new Properties();
             for (String propName : loggingProps.stringPropertyNames()) {
-                if (propName.startsWith("audit." + implName.toXml())) {
+                if (propName.startsWith(AbstractAuditConfiguration.AUDIT_PROP_KEY_PREFIX + implName.toXml())) {
                     auditProps.put(propName, loggingProps.getProperty(propName));
                 }
             }

@@ -11,6 +11,7 @@ import com.norberen.audit.ServerLogAuditLogger;
 import com.norberen.audit.ServerLogAuditManager;
 
 import java.io.File;
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.time.Instant;
@@ -104,7 +105,7 @@ class LogManagerTest {
     private static URL url(String text) {
         try {
             return new URL(text);
-        } catch (java.net.MalformedURLException e) {
+        } catch (MalformedURLException e) {
             throw new IllegalArgumentException(e);
         }
     }
